@@ -1,0 +1,22 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.example.zakirniazi.heightincreasing.Days.Rest_Day;
+
+class Day7RestClickListener implements View.OnClickListener {
+    final Easy_Days_Activity activity;
+    final InterstitialAdManager navigator;
+    Day7RestClickListener(Easy_Days_Activity activity, InterstitialAdManager navigator) {
+        this.activity = activity;
+        this.navigator = navigator;
+    }
+    @Override
+    public void onClick(View v) {
+        // Passes 0 under the easy extra; the medium rest listener passes 1 to the same Rest_Day
+        // screen.
+        activity.startActivity(new Intent(activity, Rest_Day.class).putExtra("easy", 0));
+        navigator.show();
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.zakirniazi.heightincreasing.Days;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+class BannerAdListener extends com.google.android.gms.ads.a_2 {
+    final For_Checking_medium activity;
+    final com.google.android.gms.ads.c_2 adRequest;
+    final AdView adView;
+
+    BannerAdListener(For_Checking_medium for_checking_medium, AdView adview, com.google.android.gms.ads.c_2 request) {
+        super();
+        activity = for_checking_medium;
+        adView = adview;
+        adRequest = request;
+    }
+
+    /**
+     * Each time this callback runs, it hands adView the same request that was stored at
+     * construction.
+     */
+    @Override
+    public void a() {
+        adView.a(adRequest);
+    }
+
+    @Override
+    public void a(int i) {
+    }
+
+    @Override
+    public void c() {
+    }
+
+    /**
+     * Only this callback changes the banner's visibility, and this listener never hides it again.
+     */
+    @Override
+    public void d() {
+        adView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void e() {
+    }
+}

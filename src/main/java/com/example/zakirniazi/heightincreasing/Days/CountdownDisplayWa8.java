@@ -1,0 +1,33 @@
+package com.example.zakirniazi.heightincreasing.Days;
+
+import android.os.CountDownTimer;
+
+/**
+ * Shows the remaining time of a CountDownTimer on the owner's counter text.
+ */
+class CountdownDisplayWa8 extends CountDownTimer {
+
+    final WorkoutPagerListener owner ;
+    CountdownDisplayWa8(WorkoutPagerListener owner , long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner =owner ;
+    }
+
+    @Override
+    public void onFinish() {
+        // Replaces the last seconds value once time runs out.
+        owner.host.counterText.setText("FINISH");
+    }
+
+
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Integer division truncates, so 4999 ms shows "4" and anything under 1000 ms shows "0".
+        long millis = millisUntilFinished;
+        //Convert milliseconds into whole seconds
+        String seconds = "" + millis / 1000L;
+        owner.host.counterText.setText(seconds);
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.zakirniazi.heightincreasing.Days;
+
+import android.os.CountDownTimer;
+
+class CountdownF2 extends CountDownTimer {
+    final ExercisePageListener owner;
+
+    CountdownF2(ExercisePageListener ecekrcisePageListener, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner = ecekrcisePageListener;
+    }
+
+    @Override
+    public void onFinish() {
+
+        owner.host.counterText.setText("FINISH");
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+
+        // Dividing by 1000 drops the fraction, so 5999 ms remaining displays as "5", never as "6".
+        long d = millisUntilFinished / 1000;
+        owner.host.counterText.setText(d + "");
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.zakirniazi.heightincreasing.Days;
+
+import android.os.CountDownTimer;
+
+class CountdownTimer3 extends CountDownTimer {
+    final ExercisePageListener2 owner;
+
+    @Override
+    public void onFinish() {
+        owner.views.timerText.setText("FINISH");
+    }
+
+    @Override
+    public void onTick(long l) {
+        // Turns the remaining milliseconds into whole seconds by truncating, so 4999 ms shows as
+        // 4.
+        l /= 1000L;
+        owner.views.timerText.setText((new StringBuilder()).append(l).append("").toString());
+    }
+
+    CountdownTimer3(ExercisePageListener2 owner, long l, long l1) {
+        super(l, l1);
+        this.owner = owner;
+    }
+}

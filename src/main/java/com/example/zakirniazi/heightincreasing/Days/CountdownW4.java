@@ -1,0 +1,26 @@
+package com.example.zakirniazi.heightincreasing.Days;
+
+import android.os.CountDownTimer;
+
+class CountdownW4 extends CountDownTimer {
+    final WorkoutPagerListener owner;
+
+    CountdownW4(WorkoutPagerListener workoutPagerListener, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner = workoutPagerListener;
+    }
+
+    @Override
+    public void onFinish() {
+
+        owner.host.counterText.setText("FINISH");
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+
+        // Remaining milliseconds are shown as whole seconds rounded down, so 1999 ms reads "1".
+        long d = millisUntilFinished / 1000;
+        owner.host.counterText.setText(d + "");
+    }
+}

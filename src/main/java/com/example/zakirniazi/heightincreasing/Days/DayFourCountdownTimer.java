@@ -1,0 +1,26 @@
+package com.example.zakirniazi.heightincreasing.Days;
+
+import android.os.CountDownTimer;
+
+/**
+ * Updates host.host.timerText with the remaining whole seconds on each tick, and with FINISH when
+ * done.
+ */
+class DayFourCountdownTimer extends CountDownTimer {
+    final ExercisePageListener2 host;
+    DayFourCountdownTimer(ExercisePageListener2 host, long momentsInFuture, long countDownInterval){
+        super(momentsInFuture,countDownInterval);
+        this.host=host;
+    }
+    @Override
+    public void onFinish() {
+        host.host.timerText.setText("FINISH");
+
+    }
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Rounds down, so 4200 ms shows as 4.
+        long seconds  = millisUntilFinished / 1000;
+        host.host.timerText.setText(seconds + "");
+    }
+}

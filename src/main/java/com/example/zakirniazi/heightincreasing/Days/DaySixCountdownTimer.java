@@ -1,0 +1,25 @@
+package com.example.zakirniazi.heightincreasing.Days;
+
+import android.os.CountDownTimer;
+
+/**
+ * Shows the remaining seconds in host.host.timerText on each tick, then FINISH when time is up.
+ */
+class DaySixCountdownTimer extends CountDownTimer {
+    final ExercisePageListener host;
+    DaySixCountdownTimer(ExercisePageListener host, long momentsInFuture, long countDownInterval){
+        super(momentsInFuture,countDownInterval);
+        this.host=host;
+    }
+    @Override
+    public void onFinish() {
+        host.host.timerText.setText("FINISH");
+
+    }
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Truncates, so 1999 ms left displays 1.
+        long seconds  = millisUntilFinished / 1000;
+        host.host.timerText.setText(seconds + "");
+    }
+}

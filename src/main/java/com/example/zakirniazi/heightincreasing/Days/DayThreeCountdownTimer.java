@@ -1,0 +1,26 @@
+package com.example.zakirniazi.heightincreasing.Days;
+
+import android.os.CountDownTimer;
+
+/**
+ * Shows the remaining seconds in host.host.timerText on each tick, then the text FINISH at the
+ * end.
+ */
+class DayThreeCountdownTimer extends CountDownTimer {
+    final ExercisePageListener host;
+    DayThreeCountdownTimer(ExercisePageListener host, long momentsInFuture, long countDownInterval){
+        super(momentsInFuture,countDownInterval);
+        this.host=host;
+    }
+    @Override
+    public void onFinish() {
+        host.host.timerText.setText("FINISH");
+
+    }
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Truncating division, so 999 ms left shows as 0.
+        long seconds  = millisUntilFinished / 1000;
+        host.host.timerText.setText(seconds + "");
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.zakirniazi.heightincreasing.Days;
+
+import android.os.CountDownTimer;
+
+/**
+ * Writes the remaining seconds to host.host.timerText on each tick and FINISH at the end.
+ */
+class DayTwoCountdownTimer extends CountDownTimer {
+    final ExercisePageListener2 host;
+    DayTwoCountdownTimer(ExercisePageListener2 host, long momentsInFuture, long countDownInterval){
+        super(momentsInFuture,countDownInterval);
+        this.host=host;
+    }
+    @Override
+    public void onFinish() {
+        host.host.timerText.setText("FINISH");
+
+    }
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Whole seconds only, so 1500 ms shows as 1.
+        long seconds  = millisUntilFinished / 1000;
+        host.host.timerText.setText("" + seconds);
+    }
+}

@@ -1,0 +1,42 @@
+package com.example.zakirniazi.heightincreasing.Days;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+class RestDayAdListener extends com.google.android.gms.ads.a_2{
+
+	final Rest_Day restDay;
+	final AdView adView;
+	final com.google.android.gms.ads.c_2 adRequest;
+
+	
+	RestDayAdListener(Rest_Day restDay, AdView adView, com.google.android.gms.ads.c_2 adRequest) {
+		this.restDay = restDay;
+		this.adView = adView;
+		this.adRequest = adRequest;
+	}
+	
+	/**
+	 * Hands the request stored at construction to the ad view each time a() runs.
+	 */
+	@Override
+	public void a() {
+		 adView.a(adRequest);
+	}
+	@Override
+	public void a(int error) {
+	}
+	@Override
+	public void c() {
+	}
+	@Override
+	public void d() {
+		 // Only d() makes the ad view visible; the other callbacks leave its visibility alone.
+		 adView.setVisibility(View.VISIBLE);
+	}
+	@Override
+	public void e() {
+	}
+
+}

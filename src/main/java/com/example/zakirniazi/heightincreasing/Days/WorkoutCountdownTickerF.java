@@ -1,0 +1,24 @@
+package com.example.zakirniazi.heightincreasing.Days;
+
+import android.os.CountDownTimer;
+
+class WorkoutCountdownTickerF extends CountDownTimer {
+    final WorkoutPagerListener pagerListener;
+    WorkoutCountdownTickerF(WorkoutPagerListener workoutpagerlistener, long l, long l1) {
+        super(l, l1);
+        pagerListener = workoutpagerlistener;
+    }
+
+    @Override
+    public void onFinish() {
+        // This replaces the last number shown.
+        pagerListener.host.counterText.setText("FINISH");
+    }
+
+    @Override
+    public void onTick(long l) {
+        // Truncates to whole seconds, so 4999 ms remaining shows as 4 and 999 ms as 0.
+        long delay = l / 1000L;
+        pagerListener.host.counterText.setText((new StringBuilder()).append("").append(delay).toString());
+    }
+}

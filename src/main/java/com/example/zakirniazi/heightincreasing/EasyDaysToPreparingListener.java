@@ -1,0 +1,27 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * The SessionTracker is passed in by the caller and is not taken from the activity.
+ */
+class EasyDaysToPreparingListener
+        implements View.OnClickListener
+{
+    final Easy_Days_Activity activity;
+    final SessionTracker callback;
+
+    EasyDaysToPreparingListener(Easy_Days_Activity paramEasy_Days_Activity, SessionTracker paramSessionTracker)
+    {
+        this.activity = paramEasy_Days_Activity;
+        this.callback = paramSessionTracker;
+    }
+
+    public void onClick(View paramView)
+    {
+        // The beginner preparing screen gets "easy_excrsz" set to 8.
+        this.activity.startActivity(new Intent(this.activity, Preparing_Activity_easy.class).putExtra("easy_excrsz", 8));
+        this.callback.show();
+    }
+}

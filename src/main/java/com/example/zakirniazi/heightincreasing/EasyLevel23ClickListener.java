@@ -1,0 +1,21 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+class EasyLevel23ClickListener implements View.OnClickListener {
+
+	EasyLevel23ClickListener(final Easy_Days_Activity activity, InterstitialAdManager manager) {
+		this.activity = activity; this.adManager = manager; }
+	
+	/**
+	 * The screen for 23 opens first. show() may display the interstitial or only start a reload.
+	 */
+	@Override public void onClick(View view) {  
+		activity.startActivity(new Intent(activity, Preparing_Activity_easy.class)
+		 .putExtra("easy_excrsz", 23));
+		adManager.show(); }
+
+    final InterstitialAdManager adManager;
+	final Easy_Days_Activity activity;
+}

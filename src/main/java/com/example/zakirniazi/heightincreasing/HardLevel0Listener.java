@@ -1,0 +1,21 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Preparing_Activity_hard with "hard" 0, then calls sessionTracker.show() after the launch.
+ */
+class HardLevel0Listener implements View.OnClickListener {
+    private final Hard_Activity activity;
+
+    HardLevel0Listener(Hard_Activity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.startActivity(new Intent(activity, Preparing_Activity_hard.class).putExtra("hard", 0));
+        activity.sessionTracker.show();
+    }
+}

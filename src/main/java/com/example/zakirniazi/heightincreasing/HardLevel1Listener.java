@@ -1,0 +1,21 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Preparing_Activity_hard with "hard" 1, then calls sessionTracker.show() after the launch.
+ */
+class HardLevel1Listener implements View.OnClickListener {
+    private final Hard_Activity activity;
+
+    HardLevel1Listener(Hard_Activity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.startActivity(new Intent(activity, Preparing_Activity_hard.class).putExtra("hard", 1));
+        activity.sessionTracker.show();
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Preparing_Activity_hard with "hard" 2, then calls sessionTracker.show() after the launch.
+ */
+class HardLevel2Listener implements View.OnClickListener {
+    private final Hard_Activity activity;
+
+    HardLevel2Listener(Hard_Activity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.startActivity(new Intent(activity, Preparing_Activity_hard.class).putExtra("hard", 2));
+        activity.sessionTracker.show();
+    }
+}

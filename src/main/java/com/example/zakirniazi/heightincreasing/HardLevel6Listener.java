@@ -1,0 +1,21 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Preparing_Activity_hard with "hard" 6, then calls sessionTracker.show() after the launch.
+ */
+class HardLevel6Listener implements View.OnClickListener {
+    private final Hard_Activity activity;
+
+    HardLevel6Listener(Hard_Activity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.startActivity(new Intent(activity, Preparing_Activity_hard.class).putExtra("hard", 6));
+        activity.sessionTracker.show();
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the hard preparing screen with 12 under "hard", then calls show() on the owning activity's
+ * tracker.
+ */
+class HardPrepare12Listener implements View.OnClickListener {
+    final Hard_Activity hardActivity;
+
+    HardPrepare12Listener(Hard_Activity hard_activity) {
+        this.hardActivity = hard_activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Activity hard_activity = this.hardActivity;
+        // startActivity only queues the launch, so show() runs while this screen is still in
+        // front.
+        hard_activity.startActivity(new Intent(hard_activity, Preparing_Activity_hard.class).putExtra("hard", 12));
+        this.hardActivity.sessionTracker.show();
+    }
+}

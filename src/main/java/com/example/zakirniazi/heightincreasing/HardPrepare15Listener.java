@@ -1,0 +1,20 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+class HardPrepare15Listener implements View.OnClickListener {
+    final Hard_Activity hardActivity;
+
+    HardPrepare15Listener(Hard_Activity hard_activity) {
+        this.hardActivity = hard_activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Activity hard_activity = this.hardActivity;
+        hard_activity.startActivity(new Intent(hard_activity, Preparing_Activity_hard.class).putExtra("hard", 15));
+        this.hardActivity.sessionTracker.show();
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the hard preparing screen with "hard" set to 21, then shows sessionTracker.
+ */
+class HardPreparing21Listener
+        implements View.OnClickListener
+{
+    final Hard_Activity activity;
+
+    HardPreparing21Listener(Hard_Activity paramHard_Activity)
+    {
+        this.activity = paramHard_Activity;
+    }
+
+    public void onClick(View paramView)
+    {
+        this.activity.startActivity(new Intent(this.activity, Preparing_Activity_hard.class).putExtra("hard", 21));
+        this.activity.sessionTracker.show();
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Context;
+
+import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
+
+/**
+ * Keeps a single interstitial at a time. Each reload swaps in a new object with a new listener.
+ */
+public class InterstitialAdManager {
+
+	public InterstitialAdManager(Context context) {
+		this.context = context;
+		interstitial = createInterstitial(context);
+		// Loading begins at construction, so an ad may already be ready by the first show().
+		loadAdRequest(); }
+	
+	private com.google.android.gms.ads.InterstitialAd createInterstitial(Context context) {
+		com.google.android.gms.ads.InterstitialAd result = new com.google.android.gms.ads.InterstitialAd(context);
+		// useAltText is only read here. Flipping it changes the unit of the next interstitial
+		// created, not the current one.
+		result.setAdUnitId(!useAltText ? context.getResources().getString(R.string.interstitial_one) 
+			         : context.getResources().getString(R.string.interstitial_two));
+			result.setAdListener(new InterstitialLoadListener(this));
+		return result; }
+	
+	final void reload() { interstitial = createInterstitial(context); loadAdRequest(); }
+	
+	private void loadAdRequest() {
+		com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
+		adRequestBuilder.c("android_studio:ad_template");
+		com.google.android.gms.ads.AdRequest adRequest = adRequestBuilder.a();
+		interstitial.loadAd(adRequest); }
+	
+	// Shows the interstitial if it is ready, otherwise starts loading a new one.
+	public void show() {
+		// If the check fails, nothing is shown for this tap. The call only starts a fresh load for
+		// a later one.
+		if (interstitial != null && interstitial.b()) interstitial.c();
+		else reload(); }
+	
+    boolean useAltText = false;
+    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private Context context;
+}

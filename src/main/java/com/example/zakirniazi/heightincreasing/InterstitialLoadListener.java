@@ -1,0 +1,21 @@
+package com.example.zakirniazi.heightincreasing;
+
+class InterstitialLoadListener extends com.google.android.gms.ads.AdListener {
+
+	InterstitialLoadListener(final InterstitialAdManager adManager) {
+		this.adManager = adManager; }
+
+	/**
+	 * Replaces the interstitial through reload(), which reads useAltText again when choosing the
+	 * ad unit.
+	 */
+	@Override public void a() {
+		adManager.reload(); }
+
+    @Override public void onAdFailedToLoad(int errorCode) {}
+
+	// Switches the ad unit that the next interstitial uses.
+	@Override public void d() { adManager.useAltText = !adManager.useAltText; }
+
+	final InterstitialAdManager adManager;
+}

@@ -1,0 +1,20 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+class MediumInfoCard3ClickListener implements View.OnClickListener {
+
+	MediumInfoCard3ClickListener(final Preparing_Activity_medium activity) {
+		mediumActivity = activity; }
+	
+	/**
+	 * savedLevel is read when tapped and sent as "days" together with card number 3.
+	 */
+	@Override public void onClick(View view) { 
+    	mediumActivity.startActivity(new Intent(mediumActivity, Info_Activity.class)
+		.putExtra("card", 3).putExtra("days", mediumActivity.savedLevel));
+    }
+	 
+	final Preparing_Activity_medium mediumActivity;
+}

@@ -1,0 +1,20 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+class MediumStart11ClickListener implements View.OnClickListener {
+
+	MediumStart11ClickListener(final Medium_Activity activity) {
+		mediumActivity = activity; }
+	
+	/**
+	 * Sends 11 under "medium", then calls clickHelper.show() after starting the screen.
+	 */
+	@Override public void onClick(View view) { 
+		mediumActivity.startActivity(new Intent(mediumActivity, Preparing_Activity_medium.class)
+		.putExtra("medium", 11)); mediumActivity.clickHelper.show();
+	}
+	
+	final Medium_Activity mediumActivity;  
+}

@@ -1,0 +1,34 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
+
+/**
+ * splashDelay is static, so a change to it applies to every Splash instance.
+ */
+public class Splash
+        extends android.support.v7.app.o
+{
+    static int splashDelay = 3000;
+    private boolean started = false;
+
+    protected void onCreate(Bundle paramBundle)
+    {
+        super.onCreate(paramBundle);
+        // 1024 is FLAG_FULLSCREEN; mask and value match, so only that flag is changed.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_splash);
+        new SplashStartThread(this).start();
+    }
+
+    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+    {
+        // Back is ignored while the splash screen is shown
+        if (paramInt == 4) {
+            return true;
+        }
+        return super.onKeyDown(paramInt, paramKeyEvent);
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the medium preparing screen with day index 0 under the "medium" extra, then counts the
+ * click.
+ */
+class StartMedium0Listener implements View.OnClickListener
+{
+
+    StartMedium0Listener(Medium_Activity medium_activity)
+    {
+        activity = medium_activity;
+    }
+
+    public void onClick(View view)
+    {
+        activity.startActivity((new Intent(activity, Preparing_Activity_medium.class)).putExtra("medium", 0));
+        activity.clickHelper.registerClick();
+    }
+
+    final Medium_Activity activity;
+}

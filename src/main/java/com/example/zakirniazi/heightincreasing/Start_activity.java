@@ -1,0 +1,119 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
+
+/**
+ * Home screen that sets up the banner, the status bar colour, the three entry buttons and the
+ * navigation drawer.
+ */
+public class Start_activity
+        extends android.support.v7.app.o
+        implements NavigationView.a_2
+{
+    /**
+     * Every drawer item returns true and reaches the drawer call below, including ids not handled
+     * here.
+     */
+    public boolean a(MenuItem paramMenuItem)
+    {
+        int i = paramMenuItem.getItemId();
+        if (i == R.id.more) {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
+        }
+        else if (i == R.id.rate)
+        {
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.heightincreaseexercise.workout.tallerexercise");
+            startActivity(new Intent("android.intent.action.VIEW", uri));
+        }
+        else if (i == R.id.share)
+        {
+            // Plain text goes through a chooser, so the user picks the target app on each share.
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra("android.intent.extra.TEXT", "Increase Your Height Within 30 days Workout\n\nhttps://play.google.com/store/apps/details?id=com.example.heightincreaseexercise.workout.tallerexercise");
+            Intent chooser = Intent.createChooser(shareIntent, "Share App Via");
+            startActivity(chooser);
+        }
+        else if (i == R.id.exit)
+        {
+            // Exit shows the rating dialog rather than finishing the activity here.
+            new RatingDialog(this).show();
+        }
+        // 8388611 is Gravity.START
+        ((DrawerLayout)findViewById(R.id.drawer_layout)).a(8388611);
+        return true;
+    }
+
+    public void onBackPressed()
+    {
+        DrawerLayout localDrawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        // Back goes to the start-edge drawer first; the rating dialog shows only when this check
+        // fails.
+        if (localDrawerLayout.f(8388611))
+        {
+            localDrawerLayout.a(8388611);
+            return;
+        }
+        new RatingDialog(this).show();
+    }
+
+    @SuppressLint({"ResourceAsColor"})
+    protected void onCreate(Bundle paramBundle)
+    {
+        super.onCreate(paramBundle);
+        setContentView(R.layout.activity_start_);
+        AdView adView = (AdView)findViewById(R.id.adView_main);
+        // StartAdListener receives this same request object.
+        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
+        adView.a(adRequest);
+        adView.setAdListener(new StartAdListener(this, adView, adRequest));
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        a(toolbar);
+        Window localWindow = getWindow();
+        // 67108864 is FLAG_TRANSLUCENT_STATUS and Integer.MIN_VALUE is
+        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS; both settings are needed for the status bar colour to
+        // apply.
+        localWindow.clearFlags(67108864);
+        localWindow.addFlags(Integer.MIN_VALUE);
+        // setStatusBarColor exists only from API 21, so older devices keep the default bar colour.
+        if (Build.VERSION.SDK_INT >= 21) {
+            localWindow.setStatusBarColor(a.b.g.a.a_2.a(this, R.color.colorBarDark));
+        }
+        ((TextView)findViewById(R.id.start_excrcz)).setOnClickListener(new StartExerciseListener(this));
+        ((TextView)findViewById(R.id.diet)).setOnClickListener(new DietListener(this));
+        ((TextView)findViewById(R.id.bmi_calc)).setOnClickListener(new BmiCalcListener(this));
+        DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        android.support.v7.app.c_2 drawerToggle = new android.support.v7.app.c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.a(drawerToggle);
+        drawerToggle.c();
+        drawerToggle.a().a(getResources().getColor(R.color.colorWhite));
+        ((NavigationView)findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
+    }
+
+    public boolean onCreateOptionsMenu(Menu paramMenu)
+    {
+        // Returning true makes the home_ menu appear.
+        getMenuInflater().inflate(R.menu.home_, paramMenu);
+        return true;
+    }
+
+    public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+    {
+        paramMenuItem.getItemId();
+        return super.onOptionsItemSelected(paramMenuItem);
+    }
+}
