@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK (ads are not rebuilt here): the banner and interstitial
+// callbacks, all empty.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {}
+
+    public void onAdFailedToLoad(int errorCode) {}
+
+    public void onAdLeftApplication() {}
+
+    public void onAdOpened() {}
+
+    public void onAdLoaded() {}
+}
