@@ -7,34 +7,34 @@ import com.google.android.gms.ads.AdView;
  * it.
  */
 class EasyAdListener
-        extends com.google.android.gms.ads.a_2
+        extends com.google.android.gms.ads.AdListener
 {
     final Preparing_Activity_easy activity;
     final AdView adView;
-    final com.google.android.gms.ads.c_2 adRequest;
+    final com.google.android.gms.ads.AdRequest adRequest;
 
-    EasyAdListener(Preparing_Activity_easy paramPreparing_Activity_easy, AdView paramAdView, com.google.android.gms.ads.c_2 paramAdRequest)
+    EasyAdListener(Preparing_Activity_easy paramPreparing_Activity_easy, AdView paramAdView, com.google.android.gms.ads.AdRequest paramAdRequest)
     {
         this.activity = paramPreparing_Activity_easy;
         this.adView = paramAdView;
         this.adRequest = paramAdRequest;
     }
 
-    public void a()
+    public void onAdClosed()
     {
         // Loads the stored request again instead of building a new one.
-        this.adView.a(this.adRequest);
+        this.adView.loadAd(this.adRequest);
     }
 
-    public void a(int paramInt) {}
+    public void onAdFailedToLoad(int paramInt) {}
 
-    public void c() {}
+    public void onAdLeftApplication() {}
 
-    public void d()
+    public void onAdLoaded()
     {
         // 0 is View.VISIBLE.
         this.adView.setVisibility(0);
     }
 
-    public void e() {}
+    public void onAdOpened() {}
 }

@@ -13,14 +13,14 @@ class EasyDaysAdListener extends com.google.android.gms.ads.AdListener {
 	EasyDaysAdListener(final Easy_Days_Activity activity, AdView adView, com.google.android.gms.ads.AdRequest request) {
 		this.activity = activity; this.adView = adView; adRequest = request; }
 	
-	@Override public void a() { adView.loadAd(adRequest); }
+	@Override public void onAdClosed() { adView.loadAd(adRequest); }
 	@Override public void onAdFailedToLoad(int errorCode) { }
-	@Override public void c() {}
+	@Override public void onAdLeftApplication() {}
 	/**
 	 * This callback is the only code here that makes the banner visible.
 	 */
-	@Override public void d() { adView.setVisibility(View.VISIBLE); }
-	@Override public void e() {}
+	@Override public void onAdLoaded() { adView.setVisibility(View.VISIBLE); }
+	@Override public void onAdOpened() {}
 
 	final AdView adView;
 	final com.google.android.gms.ads.AdRequest adRequest;

@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * The SessionTracker is passed in by the caller and is not taken from the activity.
+ * The InterstitialAdManager is passed in by the caller and is not taken from the activity.
  */
 class EasyDaysToPreparingListener
         implements View.OnClickListener
 {
     final Easy_Days_Activity activity;
-    final SessionTracker callback;
+    final InterstitialAdManager callback;
 
-    EasyDaysToPreparingListener(Easy_Days_Activity paramEasy_Days_Activity, SessionTracker paramSessionTracker)
+    EasyDaysToPreparingListener(Easy_Days_Activity paramEasy_Days_Activity, InterstitialAdManager paramSessionTracker)
     {
         this.activity = paramEasy_Days_Activity;
         this.callback = paramSessionTracker;

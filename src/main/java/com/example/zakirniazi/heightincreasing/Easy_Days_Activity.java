@@ -39,7 +39,7 @@ public class Easy_Days_Activity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor exists only from API 21, so older releases keep the theme colour.
         if(Build.VERSION.SDK_INT>=21){
-            window.setStatusBarColor(a.b.g.a.a_2.a(this, R.color.colorBarDark));
+            window.setStatusBarColor(android.support.v4.content.ContextCompat.getColor(this, R.color.colorBarDark));
         }
         AdView mAdView = findViewById(R.id.adView_easy);
         final AdRequest adRequest = new AdRequest.Builder().build();

@@ -6,34 +6,34 @@ import com.google.android.gms.ads.AdView;
  * Keeps the banner view and its first request so the same request object can be loaded again.
  */
 class HardAdListener
-        extends com.google.android.gms.ads.a_2
+        extends com.google.android.gms.ads.AdListener
 {
     final Hard_Activity activity;
     final AdView adView;
-    final com.google.android.gms.ads.c_2 adRequest;
+    final com.google.android.gms.ads.AdRequest adRequest;
 
-    HardAdListener(Hard_Activity paramHard_Activity, AdView paramAdView, com.google.android.gms.ads.c_2 paramAdRequest)
+    HardAdListener(Hard_Activity paramHard_Activity, AdView paramAdView, com.google.android.gms.ads.AdRequest paramAdRequest)
     {
         this.activity = paramHard_Activity;
         this.adView = paramAdView;
         this.adRequest = paramAdRequest;
     }
 
-    public void a()
+    public void onAdClosed()
     {
         // Loads the stored request again instead of building a new one.
-        this.adView.a(this.adRequest);
+        this.adView.loadAd(this.adRequest);
     }
 
-    public void a(int paramInt) {}
+    public void onAdFailedToLoad(int paramInt) {}
 
-    public void c() {}
+    public void onAdLeftApplication() {}
 
-    public void d()
+    public void onAdLoaded()
     {
         // 0 is View.VISIBLE.
         this.adView.setVisibility(0);
     }
 
-    public void e() {}
+    public void onAdOpened() {}
 }

@@ -54,9 +54,9 @@ public class Hard_Activity extends AppCompatActivity {
 
     /**
      * Created in onCreate before any day listener is set, because the Start listeners call
-     * registerClick on it during a click.
+     * show on it during a click.
      */
-    SessionTracker sessionTracker;
+    InterstitialAdManager sessionTracker;
 
 
 
@@ -80,7 +80,7 @@ public class Hard_Activity extends AppCompatActivity {
         }
 
 
-        sessionTracker = new SessionTracker(this);
+        sessionTracker = new InterstitialAdManager(this);
 
         AdView mAdView = (AdView) findViewById(R.id.adView_hard);
         AdRequest adRequest = new AdRequest.Builder().build();

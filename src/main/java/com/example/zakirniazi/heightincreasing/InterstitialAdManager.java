@@ -28,15 +28,15 @@ public class InterstitialAdManager {
 	
 	private void loadAdRequest() {
 		com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
-		adRequestBuilder.c("android_studio:ad_template");
-		com.google.android.gms.ads.AdRequest adRequest = adRequestBuilder.a();
+		adRequestBuilder.addTestDevice("android_studio:ad_template");
+		com.google.android.gms.ads.AdRequest adRequest = adRequestBuilder.build();
 		interstitial.loadAd(adRequest); }
 	
 	// Shows the interstitial if it is ready, otherwise starts loading a new one.
 	public void show() {
 		// If the check fails, nothing is shown for this tap. The call only starts a fresh load for
 		// a later one.
-		if (interstitial != null && interstitial.b()) interstitial.c();
+		if (interstitial != null && interstitial.isLoaded()) interstitial.show();
 		else reload(); }
 	
     boolean useAltText = false;

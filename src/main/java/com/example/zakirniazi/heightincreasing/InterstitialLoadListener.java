@@ -9,13 +9,13 @@ class InterstitialLoadListener extends com.google.android.gms.ads.AdListener {
 	 * Replaces the interstitial through reload(), which reads useAltText again when choosing the
 	 * ad unit.
 	 */
-	@Override public void a() {
+	@Override public void onAdClosed() {
 		adManager.reload(); }
 
     @Override public void onAdFailedToLoad(int errorCode) {}
 
 	// Switches the ad unit that the next interstitial uses.
-	@Override public void d() { adManager.useAltText = !adManager.useAltText; }
+	@Override public void onAdLoaded() { adManager.useAltText = !adManager.useAltText; }
 
 	final InterstitialAdManager adManager;
 }

@@ -16,7 +16,7 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
  * Grid of 28 medium-level day buttons; each button has its own listener, and onResume ticks the
  * days whose progress key exists.
  */
-public class Medium_Activity extends android.support.v7.app.o {
+public class Medium_Activity extends android.support.v7.app.AppCompatActivity {
    ImageView levelImage;
    Button day1Button;
    Button day2Button;
@@ -47,7 +47,7 @@ public class Medium_Activity extends android.support.v7.app.o {
    Button day27Button;
    Button day28Button;
 
-    SessionTracker clickHelper;
+    InterstitialAdManager clickHelper;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -59,7 +59,7 @@ public class Medium_Activity extends android.support.v7.app.o {
 
         // Listeners read clickHelper when clicked, not when built, so it only has to be set before
         // the first click can happen.
-        this.clickHelper = new SessionTracker(this);
+        this.clickHelper = new InterstitialAdManager(this);
 
         Window window = getWindow();
         // Keep these raw flag values and their order as they are; setStatusBarColor below depends
@@ -68,7 +68,7 @@ public class Medium_Activity extends android.support.v7.app.o {
         window.addFlags(Integer.MIN_VALUE);
         // setStatusBarColor exists only from API 21; older devices keep the default bar colour.
         if (Build.VERSION.SDK_INT >= 21) {
-            window.setStatusBarColor(a.b.g.a.a_2.a(this, R.color.colorBarDark));
+            window.setStatusBarColor(android.support.v4.content.ContextCompat.getColor(this, R.color.colorBarDark));
         }
         AdView adView = (AdView) findViewById(R.id.adView_medium);
 

@@ -15,7 +15,7 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
  * Level picker. The normal image is wired to ModeMediumListener; there is no listener named for
  * normal.
  */
-public class Mode_Activity extends android.support.v7.app.o {
+public class Mode_Activity extends android.support.v7.app.AppCompatActivity {
     ImageView easyImage;
     ImageView hardImage;
     ImageView normalImage;
@@ -44,7 +44,7 @@ public class Mode_Activity extends android.support.v7.app.o {
         window.addFlags(Integer.MIN_VALUE);
 
         if (Build.VERSION.SDK_INT >= 21) {
-            window.setStatusBarColor(a.b.g.a.a_2.a(this, R.color.colorBarDark));
+            window.setStatusBarColor(android.support.v4.content.ContextCompat.getColor(this, R.color.colorBarDark));
         }
 
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdView;
 
-class PreparingHardAdListener extends com.google.android.gms.ads.a_2 {
+class PreparingHardAdListener extends com.google.android.gms.ads.AdListener {
     private final Preparing_Activity_hard activity;
     private final AdView adView;
-    private final com.google.android.gms.ads.c_2 adRequest;
+    private final com.google.android.gms.ads.AdRequest adRequest;
 
-    PreparingHardAdListener(Preparing_Activity_hard act, AdView adView, com.google.android.gms.ads.c_2 request) {
+    PreparingHardAdListener(Preparing_Activity_hard act, AdView adView, com.google.android.gms.ads.AdRequest request) {
         this.activity = act;
         this.adView = adView;
         this.adRequest = request;
@@ -18,12 +18,12 @@ class PreparingHardAdListener extends com.google.android.gms.ads.a_2 {
     /**
      * Passes the request stored at construction to adView, reusing that one object on every call.
      */
-    @Override public void a() { adView.a(adRequest); }
-    @Override public void a(int errorCode) { }
-    @Override public void c() { }
+    @Override public void onAdClosed() { adView.loadAd(adRequest); }
+    @Override public void onAdFailedToLoad(int errorCode) { }
+    @Override public void onAdLeftApplication() { }
     /**
      * Only d() makes adView visible.
      */
-    @Override public void d() { adView.setVisibility(View.VISIBLE); }
-    @Override public void e() { }
+    @Override public void onAdLoaded() { adView.setVisibility(View.VISIBLE); }
+    @Override public void onAdOpened() { }
 }

@@ -7,12 +7,12 @@ import com.google.android.gms.ads.AdView;
 /**
  * Behaves the same as PreparingHardAdListener, bound to the medium screen.
  */
-class PreparingMediumAdListener extends com.google.android.gms.ads.a_2 {
+class PreparingMediumAdListener extends com.google.android.gms.ads.AdListener {
     private final Preparing_Activity_medium activity;
     private final AdView adView;
-    private final com.google.android.gms.ads.c_2 adRequest;
+    private final com.google.android.gms.ads.AdRequest adRequest;
 
-    PreparingMediumAdListener(Preparing_Activity_medium act, AdView adView, com.google.android.gms.ads.c_2 request) {
+    PreparingMediumAdListener(Preparing_Activity_medium act, AdView adView, com.google.android.gms.ads.AdRequest request) {
         this.activity = act;
         this.adView = adView;
         this.adRequest = request;
@@ -21,12 +21,12 @@ class PreparingMediumAdListener extends com.google.android.gms.ads.a_2 {
     /**
      * Passes the stored request back to adView on every call.
      */
-    @Override public void a() { adView.a(adRequest); }
-    @Override public void a(int errorCode) { }
-    @Override public void c() { }
+    @Override public void onAdClosed() { adView.loadAd(adRequest); }
+    @Override public void onAdFailedToLoad(int errorCode) { }
+    @Override public void onAdLeftApplication() { }
     /**
      * Only d() makes adView visible.
      */
-    @Override public void d() { adView.setVisibility(View.VISIBLE); }
-    @Override public void e() { }
+    @Override public void onAdLoaded() { adView.setVisibility(View.VISIBLE); }
+    @Override public void onAdOpened() { }
 }

@@ -98,7 +98,7 @@ public class Preparing_Activity_hard extends AppCompatActivity {
         // The request starts loading before the listener is attached. The listener gets the same
         // view and request objects that are in use here.
         mAdView.loadAd(adRequest);
-        mAdView.setAdListener(new HardPreparingAdListener(this, mAdView, adRequest));
+        mAdView.setAdListener(new PreparingHardAdListener(this, mAdView, adRequest));
 
         // Clearing FLAG_TRANSLUCENT_STATUS and adding FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS lets the
         // window paint the status bar itself. Without both, the color set below has no visible
@@ -238,10 +238,10 @@ public class Preparing_Activity_hard extends AppCompatActivity {
                 exerciseImage1.setBackgroundResource(R.drawable.exercise_a);
                 exerciseName2.setText("HANGING EXCERCISE");
                 exerciseLimit2.setText("X 14");
-                exerciseImage2.setBackgroundResource(R.drawable.exercise_2);
+                exerciseImage2.setBackgroundResource(R.drawable.exercise_7a);
                 exerciseName3.setText("COBRA STRETCH");
                 exerciseLimit3.setText("20 s");
-                exerciseImage3.setBackgroundResource(R.drawable.exercise_4a);
+                exerciseImage3.setBackgroundResource(R.drawable.exercise_8);
                 exerciseName4.setText("DOWNWORD FACING DOG POSE");
                 exerciseLimit4.setText("10 s");
                 exerciseImage4.setBackgroundResource(R.drawable.exercise_2);

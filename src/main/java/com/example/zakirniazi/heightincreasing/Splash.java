@@ -9,7 +9,7 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
  * splashDelay is static, so a change to it applies to every Splash instance.
  */
 public class Splash
-        extends android.support.v7.app.o
+        extends android.support.v7.app.AppCompatActivity
 {
     static int splashDelay = 3000;
     private boolean started = false;

@@ -17,7 +17,7 @@ class StartHard13Listener implements View.OnClickListener
     public void onClick(View view)
     {
         activity.startActivity((new Intent(activity, Preparing_Activity_hard.class)).putExtra("hard", 13));
-        activity.sessionTracker.registerClick();
+        activity.sessionTracker.show();
     }
 
     final Hard_Activity activity;

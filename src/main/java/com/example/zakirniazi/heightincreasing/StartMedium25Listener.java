@@ -18,7 +18,7 @@ class StartMedium25Listener implements View.OnClickListener
     public void onClick(View view)
     {
         activity.startActivity((new Intent(activity, Preparing_Activity_medium.class)).putExtra("medium", 25));
-        activity.clickHelper.registerClick();
+        activity.clickHelper.show();
     }
 
     final Medium_Activity activity;

@@ -20,7 +20,7 @@ class StartRestDayListener implements View.OnClickListener
     public void onClick(View view)
     {
         activity.startActivity((new Intent(activity, Rest_Day.class)).putExtra("easy", 1));
-        activity.clickHelper.registerClick();
+        activity.clickHelper.show();
     }
 
     final Medium_Activity activity;

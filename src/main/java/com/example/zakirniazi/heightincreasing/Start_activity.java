@@ -6,13 +6,17 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
 
@@ -21,14 +25,14 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
  * navigation drawer.
  */
 public class Start_activity
-        extends android.support.v7.app.o
-        implements NavigationView.a_2
+        extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener
 {
     /**
      * Every drawer item returns true and reaches the drawer call below, including ids not handled
      * here.
      */
-    public boolean a(MenuItem paramMenuItem)
+    public boolean onNavigationItemSelected(MenuItem paramMenuItem)
     {
         int i = paramMenuItem.getItemId();
         if (i == R.id.more) {
@@ -54,7 +58,7 @@ public class Start_activity
             new RatingDialog(this).show();
         }
         // 8388611 is Gravity.START
-        ((DrawerLayout)findViewById(R.id.drawer_layout)).a(8388611);
+        ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
 
@@ -63,9 +67,9 @@ public class Start_activity
         DrawerLayout localDrawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
         // Back goes to the start-edge drawer first; the rating dialog shows only when this check
         // fails.
-        if (localDrawerLayout.f(8388611))
+        if (localDrawerLayout.isDrawerOpen(8388611))
         {
-            localDrawerLayout.a(8388611);
+            localDrawerLayout.closeDrawer(8388611);
             return;
         }
         new RatingDialog(this).show();
@@ -78,11 +82,11 @@ public class Start_activity
         setContentView(R.layout.activity_start_);
         AdView adView = (AdView)findViewById(R.id.adView_main);
         // StartAdListener receives this same request object.
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new StartAdListener(this, adView, adRequest));
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         Window localWindow = getWindow();
         // 67108864 is FLAG_TRANSLUCENT_STATUS and Integer.MIN_VALUE is
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS; both settings are needed for the status bar colour to
@@ -91,16 +95,16 @@ public class Start_activity
         localWindow.addFlags(Integer.MIN_VALUE);
         // setStatusBarColor exists only from API 21, so older devices keep the default bar colour.
         if (Build.VERSION.SDK_INT >= 21) {
-            localWindow.setStatusBarColor(a.b.g.a.a_2.a(this, R.color.colorBarDark));
+            localWindow.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBarDark));
         }
         ((TextView)findViewById(R.id.start_excrcz)).setOnClickListener(new StartExerciseListener(this));
         ((TextView)findViewById(R.id.diet)).setOnClickListener(new DietListener(this));
         ((TextView)findViewById(R.id.bmi_calc)).setOnClickListener(new BmiCalcListener(this));
         DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
-        android.support.v7.app.c_2 drawerToggle = new android.support.v7.app.c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.c();
-        drawerToggle.a().a(getResources().getColor(R.color.colorWhite));
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
+        drawerToggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.colorWhite));
         ((NavigationView)findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
     }
 

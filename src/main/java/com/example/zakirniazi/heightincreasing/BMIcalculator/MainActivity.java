@@ -5,7 +5,8 @@ import android.graphics.PorterDuff;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
@@ -30,7 +31,7 @@ import java.text.DecimalFormat;
  * weight. Each result shows in its own button, and the bmi band is marked on a row of seven
  * buttons and figures.
  */
-public class MainActivity extends o {
+public class MainActivity extends AppCompatActivity {
     EditText ageInput;
     EditText cmInput;
 
@@ -73,7 +74,7 @@ public class MainActivity extends o {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor exists only from API 21, hence the version check.
-        if (Build.VERSION.SDK_INT >= 21) { window.setStatusBarColor(a.b.g.a.a_2.a(MainActivity.this,R.color.colorBarDark));
+        if (Build.VERSION.SDK_INT >= 21) { window.setStatusBarColor(ContextCompat.getColor(MainActivity.this,R.color.colorBarDark));
         }
         AdView mainBannerAdView = findViewById(R.id.adView_bmi);
         AdRequest adRequest = new AdRequest.Builder().build();

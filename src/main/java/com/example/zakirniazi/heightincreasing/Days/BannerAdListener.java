@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdView;
 
-class BannerAdListener extends com.google.android.gms.ads.a_2 {
+class BannerAdListener extends com.google.android.gms.ads.AdListener {
     final For_Checking_medium activity;
-    final com.google.android.gms.ads.c_2 adRequest;
+    final com.google.android.gms.ads.AdRequest adRequest;
     final AdView adView;
 
-    BannerAdListener(For_Checking_medium for_checking_medium, AdView adview, com.google.android.gms.ads.c_2 request) {
+    BannerAdListener(For_Checking_medium for_checking_medium, AdView adview, com.google.android.gms.ads.AdRequest request) {
         super();
         activity = for_checking_medium;
         adView = adview;
@@ -21,27 +21,27 @@ class BannerAdListener extends com.google.android.gms.ads.a_2 {
      * construction.
      */
     @Override
-    public void a() {
-        adView.a(adRequest);
+    public void onAdClosed() {
+        adView.loadAd(adRequest);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 
     @Override
-    public void c() {
+    public void onAdLeftApplication() {
     }
 
     /**
      * Only this callback changes the banner's visibility, and this listener never hides it again.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         adView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
     }
 }

@@ -16,7 +16,7 @@ class CountdownDisplayWa8 extends CountDownTimer {
     @Override
     public void onFinish() {
         // Replaces the last seconds value once time runs out.
-        owner.host.counterText.setText("FINISH");
+        owner.activity.counterText.setText("FINISH");
     }
 
 
@@ -27,7 +27,7 @@ class CountdownDisplayWa8 extends CountDownTimer {
         long millis = millisUntilFinished;
         //Convert milliseconds into whole seconds
         String seconds = "" + millis / 1000L;
-        owner.host.counterText.setText(seconds);
+        owner.activity.counterText.setText(seconds);
 
     }
 }

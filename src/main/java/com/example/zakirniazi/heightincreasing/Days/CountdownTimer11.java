@@ -7,7 +7,7 @@ class CountdownTimer11 extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        owner.views.timerText.setText("FINISH");
+        owner.host.counterText.setText("FINISH");
     }
 
     @Override
@@ -15,7 +15,7 @@ class CountdownTimer11 extends CountDownTimer {
         // Turns the remaining milliseconds into whole seconds by truncating, so 4999 ms shows as
         // 4.
         l /= 1000L;
-        owner.views.timerText.setText((new StringBuilder()).append(l).append("").toString());
+        owner.host.counterText.setText((new StringBuilder()).append(l).append("").toString());
     }
 
     CountdownTimer11(ExercisePageListener2 owner, long l, long l1) {

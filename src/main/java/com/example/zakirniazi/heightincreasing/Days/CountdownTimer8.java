@@ -7,7 +7,7 @@ class CountdownTimer8 extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        owner.views.timerText.setText("FINISH");
+        owner.activity.counterText.setText("FINISH");
     }
 
     @Override
@@ -15,7 +15,7 @@ class CountdownTimer8 extends CountDownTimer {
         // Turns the remaining milliseconds into whole seconds by truncating, so 4999 ms shows as
         // 4.
         l /= 1000L;
-        owner.views.timerText.setText((new StringBuilder()).append(l).append("").toString());
+        owner.activity.counterText.setText((new StringBuilder()).append(l).append("").toString());
     }
 
     CountdownTimer8(WorkoutPagerListener owner, long l, long l1) {

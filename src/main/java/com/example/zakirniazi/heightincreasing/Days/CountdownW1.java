@@ -13,7 +13,7 @@ class CountdownW1 extends CountDownTimer {
     @Override
     public void onFinish() {
 
-        owner.host.counterText.setText("FINISH");
+        owner.activity.counterText.setText("FINISH");
     }
 
     @Override
@@ -22,6 +22,6 @@ class CountdownW1 extends CountDownTimer {
         // Whole seconds left, rounded down by integer division: 1500 ms remaining shows "1" until
         // the next tick.
         long d = millisUntilFinished / 1000;
-        owner.host.counterText.setText(d + "");
+        owner.activity.counterText.setText(d + "");
     }
 }

@@ -13,7 +13,7 @@ class CountdownW2 extends CountDownTimer {
     @Override
     public void onFinish() {
 
-        owner.host.counterText.setText("FINISH");
+        owner.activity.counterText.setText("FINISH");
     }
 
     @Override
@@ -22,6 +22,6 @@ class CountdownW2 extends CountDownTimer {
         // Integer division truncates milliseconds to seconds; 999 ms left therefore shows "0"
         // before onFinish replaces it.
         long d = millisUntilFinished / 1000;
-        owner.host.counterText.setText(d + "");
+        owner.activity.counterText.setText(d + "");
     }
 }

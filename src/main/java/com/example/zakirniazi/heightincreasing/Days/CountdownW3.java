@@ -13,7 +13,7 @@ class CountdownW3 extends CountDownTimer {
     @Override
     public void onFinish() {
 
-        owner.host.counterText.setText("FINISH");
+        owner.activity.counterText.setText("FINISH");
     }
 
     @Override
@@ -22,6 +22,6 @@ class CountdownW3 extends CountDownTimer {
         // Truncating division turns 2500 ms remaining into "2"; the fraction of a second is
         // discarded.
         long d = millisUntilFinished / 1000;
-        owner.host.counterText.setText(d + "");
+        owner.activity.counterText.setText(d + "");
     }
 }

@@ -13,7 +13,7 @@ class CountdownW4 extends CountDownTimer {
     @Override
     public void onFinish() {
 
-        owner.host.counterText.setText("FINISH");
+        owner.activity.counterText.setText("FINISH");
     }
 
     @Override
@@ -21,6 +21,6 @@ class CountdownW4 extends CountDownTimer {
 
         // Remaining milliseconds are shown as whole seconds rounded down, so 1999 ms reads "1".
         long d = millisUntilFinished / 1000;
-        owner.host.counterText.setText(d + "");
+        owner.activity.counterText.setText(d + "");
     }
 }

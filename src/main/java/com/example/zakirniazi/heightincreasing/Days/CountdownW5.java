@@ -13,7 +13,7 @@ class CountdownW5 extends CountDownTimer {
     @Override
     public void onFinish() {
 
-        owner.host.counterText.setText("FINISH");
+        owner.activity.counterText.setText("FINISH");
     }
 
     @Override
@@ -22,6 +22,6 @@ class CountdownW5 extends CountDownTimer {
         // Dividing by 1000 truncates, so 8100 ms remaining shows "8"; fractions of a second are
         // dropped.
         long d = millisUntilFinished / 1000;
-        owner.host.counterText.setText(d + "");
+        owner.activity.counterText.setText(d + "");
     }
 }

@@ -3,7 +3,7 @@ package com.example.zakirniazi.heightincreasing.Days;
 import android.os.CountDownTimer;
 
 /**
- * Writes the remaining seconds to host.host.timerText on each tick and FINISH on completion.
+ * Writes the remaining seconds to host.host.counterText on each tick and FINISH on completion.
  */
 class DayFiveCountdownTimer extends CountDownTimer {
     final ExercisePageListener host;
@@ -13,13 +13,13 @@ class DayFiveCountdownTimer extends CountDownTimer {
     }
     @Override
     public void onFinish() {
-        host.host.timerText.setText("FINISH");
+        host.host.counterText.setText("FINISH");
 
     }
     @Override
     public void onTick(long millisUntilFinished) {
         // Integer division drops the remainder, so 2999 ms becomes 2.
         long seconds  = millisUntilFinished / 1000;
-        host.host.timerText.setText(seconds + "");
+        host.host.counterText.setText(seconds + "");
     }
 }

@@ -3,7 +3,7 @@ package com.example.zakirniazi.heightincreasing.Days;
 import android.os.CountDownTimer;
 
 /**
- * Updates host.host.timerText with the remaining whole seconds on each tick, and with FINISH when
+ * Updates host.host.counterText with the remaining whole seconds on each tick, and with FINISH when
  * done.
  */
 class DayFourCountdownTimer extends CountDownTimer {
@@ -14,13 +14,13 @@ class DayFourCountdownTimer extends CountDownTimer {
     }
     @Override
     public void onFinish() {
-        host.host.timerText.setText("FINISH");
+        host.host.counterText.setText("FINISH");
 
     }
     @Override
     public void onTick(long millisUntilFinished) {
         // Rounds down, so 4200 ms shows as 4.
         long seconds  = millisUntilFinished / 1000;
-        host.host.timerText.setText(seconds + "");
+        host.host.counterText.setText(seconds + "");
     }
 }

@@ -34,7 +34,7 @@ class DayInfoClickListener implements View.OnClickListener {
     	// of that day. Negative indexes also fall through every branch.
     	Intent intent = null;
     	// Day 0 uses 1 to 4, so the first exercise of the first day sends 1, not 0.
-    	if(activity.dayIndex  == 0) {
+    	if(activity.easyLevel  == 0) {
     		if(activity.exerciseIndex == 0) {
     			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 1);
     		}else if(activity.exerciseIndex ==1) {
@@ -44,7 +44,7 @@ class DayInfoClickListener implements View.OnClickListener {
     		}else if(activity.exerciseIndex ==3) {
     			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 4);
     		}
-    	}else if(activity.dayIndex ==1) {
+    	}else if(activity.easyLevel ==1) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 5);
     		}else if(activity.exerciseIndex ==1) {
@@ -54,7 +54,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==3) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 8);
    		}
-    	}else if(activity.dayIndex == 2) {
+    	}else if(activity.easyLevel == 2) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 9);
     		}else if(activity.exerciseIndex ==1) {
@@ -64,7 +64,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==3) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 12);
    		}
-    	}else if(activity.dayIndex == 3) {
+    	}else if(activity.easyLevel == 3) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 13);
     		}else if(activity.exerciseIndex ==1) {
@@ -74,7 +74,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==3) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 16);
    		}
-    	}else if(activity.dayIndex == 4) {
+    	}else if(activity.easyLevel == 4) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 17);
     		}else if(activity.exerciseIndex ==1) {
@@ -86,7 +86,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==4) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 21);
    		}
-    	}else if(activity.dayIndex == 5) {
+    	}else if(activity.easyLevel == 5) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 22);
     		}else if(activity.exerciseIndex ==1) {
@@ -96,7 +96,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==3) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 25);
    		}
-    	}else if(activity.dayIndex == 6) {
+    	}else if(activity.easyLevel == 6) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 26);
     		}else if(activity.exerciseIndex ==1) {
@@ -106,7 +106,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==3) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 29);
    		}
-    	}else if(activity.dayIndex == 7) {
+    	}else if(activity.easyLevel == 7) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 30);
     		}else if(activity.exerciseIndex ==1) {
@@ -118,7 +118,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==4) {
   			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 34);
   		}
-    	}else if(activity.dayIndex == 8) {
+    	}else if(activity.easyLevel == 8) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 35);
     		}else if(activity.exerciseIndex ==1) {
@@ -128,7 +128,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==3) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 38);
    		}
-    	}else if(activity.dayIndex == 9) {
+    	}else if(activity.easyLevel == 9) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 39);
     		}else if(activity.exerciseIndex ==1) {
@@ -140,7 +140,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex == 4) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 43);
    		}
-    	}else if(activity.dayIndex == 10) {
+    	}else if(activity.easyLevel == 10) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 44);
     		}else if(activity.exerciseIndex ==1) {
@@ -152,7 +152,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==4) {
   			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 48);
   		}
-    	}else if(activity.dayIndex == 11) {
+    	}else if(activity.easyLevel == 11) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 49);
     		}else if(activity.exerciseIndex ==1) {
@@ -162,7 +162,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==3) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 52);
    		}
-    	}else if(activity.dayIndex == 12) {
+    	}else if(activity.easyLevel == 12) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 53);
     		}else if(activity.exerciseIndex ==1) {
@@ -174,7 +174,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==4) {
   			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 57);
   		}
-    	}else if(activity.dayIndex == 13) {
+    	}else if(activity.easyLevel == 13) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 58);
     		}else if(activity.exerciseIndex ==1) {
@@ -186,7 +186,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==4) {
   			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 62);
   		}
-    	}else if(activity.dayIndex == 14) {
+    	}else if(activity.easyLevel == 14) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 63);
     		}else if(activity.exerciseIndex ==1) {
@@ -198,7 +198,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==4) {
   			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 67);
   		}
-    	}else if(activity.dayIndex == 15) {
+    	}else if(activity.easyLevel == 15) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 68);
     		}else if(activity.exerciseIndex ==1) {
@@ -208,7 +208,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==3) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 71);
    		}
-    	}else if(activity.dayIndex == 16) {
+    	}else if(activity.easyLevel == 16) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 72);
     		}else if(activity.exerciseIndex ==1) {
@@ -220,7 +220,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==4) {
   			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 76);
   		}
-    	}else if(activity.dayIndex == 17) {
+    	}else if(activity.easyLevel == 17) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 77);
     		}else if(activity.exerciseIndex ==1) {
@@ -234,7 +234,7 @@ class DayInfoClickListener implements View.OnClickListener {
   		}else if(activity.exerciseIndex ==5) {
   			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 82);
   		}
-    	}else if(activity.dayIndex == 18) {
+    	}else if(activity.easyLevel == 18) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 83);
     		}else if(activity.exerciseIndex ==1) {
@@ -246,7 +246,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==4) {
   			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 87);
   		}
-    	}else if(activity.dayIndex == 19) {
+    	}else if(activity.easyLevel == 19) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 88);
     		}else if(activity.exerciseIndex ==1) {
@@ -260,7 +260,7 @@ class DayInfoClickListener implements View.OnClickListener {
   		}else if(activity.exerciseIndex ==5) {
   			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 93);
   		}
-    	}else if(activity.dayIndex == 20) {
+    	}else if(activity.easyLevel == 20) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 94);
     		}else if(activity.exerciseIndex ==1) {
@@ -272,7 +272,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==4) {
   			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 98);
   		}
-    	}else if(activity.dayIndex == 21) {
+    	}else if(activity.easyLevel == 21) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 99);
     		}else if(activity.exerciseIndex ==1) {
@@ -284,7 +284,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==4) {
   			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 103);
   		}
-    	}else if(activity.dayIndex == 22) {
+    	}else if(activity.easyLevel == 22) {
     		if(activity.exerciseIndex == 0) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 104);
     		}else if(activity.exerciseIndex ==1) {
@@ -294,7 +294,7 @@ class DayInfoClickListener implements View.OnClickListener {
    		}else if(activity.exerciseIndex ==3) {
    			 intent = new Intent(activity, Info_Activity.class).putExtra("day1", 107);
    		}
-    	}else if(activity.dayIndex == 23) {
+    	}else if(activity.easyLevel == 23) {
     		if(activity.exerciseIndex == 0) {
    			intent = new Intent(activity, Info_Activity.class).putExtra("day1", 108);
     		}else if(activity.exerciseIndex ==1) {

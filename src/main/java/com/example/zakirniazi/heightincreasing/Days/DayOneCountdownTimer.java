@@ -3,7 +3,7 @@ package com.example.zakirniazi.heightincreasing.Days;
 import android.os.CountDownTimer;
 
 /**
- * Puts the remaining seconds into host.host.timerText on each tick, then FINISH once time runs
+ * Puts the remaining seconds into host.host.counterText on each tick, then FINISH once time runs
  * out.
  */
 class DayOneCountdownTimer extends CountDownTimer {
@@ -14,13 +14,13 @@ class DayOneCountdownTimer extends CountDownTimer {
     }
     @Override
     public void onFinish() {
-        host.host.timerText.setText("FINISH");
+        host.host.counterText.setText("FINISH");
 
     }
     @Override
     public void onTick(long millisUntilFinished) {
         // Truncates, so 2999 ms left shows as 2.
         long seconds  = millisUntilFinished / 1000;
-        host.host.timerText.setText(seconds + "");
+        host.host.counterText.setText(seconds + "");
     }
 }

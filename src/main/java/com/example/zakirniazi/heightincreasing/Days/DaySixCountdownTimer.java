@@ -3,7 +3,7 @@ package com.example.zakirniazi.heightincreasing.Days;
 import android.os.CountDownTimer;
 
 /**
- * Shows the remaining seconds in host.host.timerText on each tick, then FINISH when time is up.
+ * Shows the remaining seconds in host.host.counterText on each tick, then FINISH when time is up.
  */
 class DaySixCountdownTimer extends CountDownTimer {
     final ExercisePageListener host;
@@ -13,13 +13,13 @@ class DaySixCountdownTimer extends CountDownTimer {
     }
     @Override
     public void onFinish() {
-        host.host.timerText.setText("FINISH");
+        host.host.counterText.setText("FINISH");
 
     }
     @Override
     public void onTick(long millisUntilFinished) {
         // Truncates, so 1999 ms left displays 1.
         long seconds  = millisUntilFinished / 1000;
-        host.host.timerText.setText(seconds + "");
+        host.host.counterText.setText(seconds + "");
     }
 }

@@ -3,7 +3,7 @@ package com.example.zakirniazi.heightincreasing.Days;
 import android.os.CountDownTimer;
 
 /**
- * Shows the remaining seconds in host.host.timerText on each tick, then the text FINISH at the
+ * Shows the remaining seconds in host.host.counterText on each tick, then the text FINISH at the
  * end.
  */
 class DayThreeCountdownTimer extends CountDownTimer {
@@ -14,13 +14,13 @@ class DayThreeCountdownTimer extends CountDownTimer {
     }
     @Override
     public void onFinish() {
-        host.host.timerText.setText("FINISH");
+        host.host.counterText.setText("FINISH");
 
     }
     @Override
     public void onTick(long millisUntilFinished) {
         // Truncating division, so 999 ms left shows as 0.
         long seconds  = millisUntilFinished / 1000;
-        host.host.timerText.setText(seconds + "");
+        host.host.counterText.setText(seconds + "");
     }
 }

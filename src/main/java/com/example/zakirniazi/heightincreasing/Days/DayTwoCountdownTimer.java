@@ -3,7 +3,7 @@ package com.example.zakirniazi.heightincreasing.Days;
 import android.os.CountDownTimer;
 
 /**
- * Writes the remaining seconds to host.host.timerText on each tick and FINISH at the end.
+ * Writes the remaining seconds to host.host.counterText on each tick and FINISH at the end.
  */
 class DayTwoCountdownTimer extends CountDownTimer {
     final ExercisePageListener2 host;
@@ -13,13 +13,13 @@ class DayTwoCountdownTimer extends CountDownTimer {
     }
     @Override
     public void onFinish() {
-        host.host.timerText.setText("FINISH");
+        host.host.counterText.setText("FINISH");
 
     }
     @Override
     public void onTick(long millisUntilFinished) {
         // Whole seconds only, so 1500 ms shows as 1.
         long seconds  = millisUntilFinished / 1000;
-        host.host.timerText.setText("" + seconds);
+        host.host.counterText.setText("" + seconds);
     }
 }

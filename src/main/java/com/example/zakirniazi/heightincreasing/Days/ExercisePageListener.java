@@ -15,7 +15,7 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
  * completion flag per page. All mutable state lives on host; this object only holds the text
  * arrays.
  */
-class ExercisePageListener implements ViewPager.f {
+class ExercisePageListener implements ViewPager.OnPageChangeListener {
 
     /**
      * The three hint arrays are shared across levels rather than kept one per level; a(int, float,
@@ -154,7 +154,7 @@ class ExercisePageListener implements ViewPager.f {
      * directly, so an i past the end of any of them throws ArrayIndexOutOfBoundsException.
      */
     @Override
-    public void a(int i, float offset, int offsetPixels) {
+    public void onPageScrolled(int i, float offset, int offsetPixels) {
          // Hint source by level: hints0 for levels 0, 1, 2, 3, 5, 6, 8 and 22; hints2 for levels
          // 17 and 19; hints1 for every other level. A new level needs its own pair of fields, a
          // constructor argument pair, and a branch both here and in b(int).
@@ -221,7 +221,7 @@ class ExercisePageListener implements ViewPager.f {
         } else if(this.host.hardLevel==11) {
             this.host.exerciseNameText.setText(this.titles11[i]);
             this.host.repetitionText.setText("Repetition "+this.reps11[i]);
-            this.host.firstText.setText(this.hints1[i]);
+            this.host.firstText.setText(this.hints0[i]);
 
         }
         else if(this.host.hardLevel==12) {
@@ -242,7 +242,7 @@ class ExercisePageListener implements ViewPager.f {
         } else if(this.host.hardLevel==15) {
             this.host.exerciseNameText.setText(this.titles15[i]);
             this.host.repetitionText.setText("Repetition "+this.reps15[i]);
-            this.host.firstText.setText(this.hints1[i]);
+            this.host.firstText.setText(this.hints0[i]);
 
         }
         else if(this.host.hardLevel==16) {
@@ -296,22 +296,22 @@ class ExercisePageListener implements ViewPager.f {
          // Runs for every level, including a hardLevel outside 0 to 23 where no text was changed.
          // Each call builds new listener objects that hold this instance and replaces the ones set
          // before.
-         this.host.leftButton.setOnClickListener(new LeftClickListener(this));
+         this.host.leftButton.setOnClickListener(new PreviousPageClickListener2(this));
 
-        this.host.rightButton.setOnClickListener(new RightClickListener(this));
+        this.host.rightButton.setOnClickListener(new NextPageClickListener1(this));
 
-            this.host.belowButton.setOnClickListener(new BelowClickListener(this));
+            this.host.belowButton.setOnClickListener(new NextPageClickListener2(this));
 
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
     // Shows the completion dialog on the last page and starts or stops the exercise countdown for the selected page
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
          // Stored before any branch, so host.reserved always holds the latest selected page
          // whatever the level, including a hardLevel outside 0 to 23.
          this.host.reserved = i;
@@ -354,7 +354,7 @@ class ExercisePageListener implements ViewPager.f {
                 // playImage shows the pause icon while a count runs. Other pages only hide
                 // playImage and leave its background as it was.
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer1(this, 15000L, 1000L);
+                this.host.countDownTimer = new WorkoutCountdownTimer1(this, 15000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -403,7 +403,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer2(this, 15000L, 1000L);
+                this.host.countDownTimer = new WorkoutCountdownTimer2(this, 15000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
 
@@ -448,7 +448,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer3(this, 15000L, 1000L);
+                this.host.countDownTimer = new WorkoutCountdownTimer3(this, 15000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -492,7 +492,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
                 // This level has two timer pages in a row, 2 and then 3. Here start() is not
                 // preceded by cancel(), unlike the other levels.
-                this.host.countDownTimer = new countDownTimer5(this, 21000L, 1000L);
+                this.host.countDownTimer = new WorkoutCountdownTimer4(this, 21000L, 1000L);
                 this.host.countDownTimer.start();
             } else
             if(this.host.countDownTimer!=null && i==1) {
@@ -513,7 +513,7 @@ class ExercisePageListener implements ViewPager.f {
                 // 2, before the 11000 count takes its place. Moving forward from page 2 therefore
                 // stops that first count.
                 this.host.countDownTimer.cancel();
-                this.host.countDownTimer = new countDownTimer4(this, 11000L, 1000L);
+                this.host.countDownTimer = new WorkoutCountdownTimer5(this, 11000L, 1000L);
                 this.host.countDownTimer.start();
 
             }
@@ -542,7 +542,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
 
-                this.host.countDownTimer = new countDownTimer6(this, 11000L, 1000L);
+                this.host.countDownTimer = new WorkoutCountdownTimer6(this, 11000L, 1000L);
 
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
@@ -586,7 +586,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
 
-                this.host.countDownTimer = new countDownTimer7(this, 15000L, 1000L);
+                this.host.countDownTimer = new WorkoutCountdownTimer7(this, 15000L, 1000L);
 
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
@@ -629,7 +629,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer8(this, 15000L, 1000L);
+                this.host.countDownTimer = new WorkoutCountdownTimer8(this, 15000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -671,7 +671,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer9(this, 15000L, 1000L);
+                this.host.countDownTimer = new WorkoutCountdownTimer9(this, 15000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -715,7 +715,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer10(this, 11000L, 1000L);
+                this.host.countDownTimer = new CountdownDisplayF1(this, 11000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else {
@@ -740,7 +740,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer11(this, 11000L, 1000L);
+                this.host.countDownTimer = new CountdownDisplayF2(this, 11000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -782,7 +782,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer12(this, 11000L, 1000L);
+                this.host.countDownTimer = new CountdownDisplayF3(this, 11000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -826,7 +826,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer13(this, 36000L, 1000L);
+                this.host.countDownTimer = new CountdownDisplayF4(this, 36000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -859,7 +859,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer14(this, 23000L, 1000L);
+                this.host.countDownTimer = new CountdownDisplayF5(this, 23000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -899,7 +899,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer15(this, 15000L, 1000L);
+                this.host.countDownTimer = new CountdownDisplayF6(this, 15000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -939,7 +939,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer16(this, 36000L, 1000L);
+                this.host.countDownTimer = new CountdownF1(this, 36000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -979,7 +979,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer17(this, 15000L, 1000L);
+                this.host.countDownTimer = new CountdownF2(this, 15000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -1021,7 +1021,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer18(this, 15000L, 1000L);
+                this.host.countDownTimer = new CountdownF3(this, 15000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -1054,7 +1054,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer19(this, 11000L, 1000L);
+                this.host.countDownTimer = new CountdownF4(this, 11000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -1096,7 +1096,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer20(this, 15000L, 1000L);
+                this.host.countDownTimer = new CountdownF5(this, 15000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -1112,7 +1112,7 @@ class ExercisePageListener implements ViewPager.f {
                 // the page before.
                 this.host.repetitionText.setVisibility(View.INVISIBLE);
                 this.host.counterText.setVisibility(View.VISIBLE);
-                this.host.countDownTimer = new countDownTimer21(this, 51000L, 1000L);
+                this.host.countDownTimer = new HardCountDownTimer(this, 51000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
 
@@ -1149,7 +1149,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer22(this, 15000L, 1000L);
+                this.host.countDownTimer = new FirstCountdownTimer(this, 15000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -1189,7 +1189,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer23(this, 11000L, 1000L);
+                this.host.countDownTimer = new SecondCountdownTimer(this, 11000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -1229,7 +1229,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer24(this, 11000L, 1000L);
+                this.host.countDownTimer = new DayOneCountdownTimer(this, 11000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -1269,7 +1269,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer25(this, 15000L, 1000L);
+                this.host.countDownTimer = new DayThreeCountdownTimer(this, 15000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -1309,7 +1309,7 @@ class ExercisePageListener implements ViewPager.f {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.host.countDownTimer = new countDownTimer26(this, 11000L, 1000L);
+                this.host.countDownTimer = new DayFiveCountdownTimer(this, 11000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
             } else
@@ -1338,7 +1338,7 @@ class ExercisePageListener implements ViewPager.f {
                 // Stops the held timer first, since page 4 can be reached from page 5 as well as
                 // from page 3, and only then does the 61000 count replace it.
                 this.host.countDownTimer.cancel();
-                this.host.countDownTimer = new countDownTimer27(this, 61000L, 1000L);
+                this.host.countDownTimer = new DaySixCountdownTimer(this, 61000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();
 

@@ -391,7 +391,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
                 host.counterText.setVisibility(View.VISIBLE);
                 host.playImage.setVisibility(View.VISIBLE);
                 host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                host.countDownTimer = new OaCountdownTickerA(this, 15000, 1000);
+                host.countDownTimer = new ExerciseCountdownTickerA(this, 15000, 1000);
                 host.countDownTimer.cancel();
                 host.countDownTimer.start();
             } else if (position == 1 && host.countDownTimer != null) {
@@ -429,7 +429,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
                 host.counterText.setVisibility(View.VISIBLE);
                 host.playImage.setVisibility(View.VISIBLE);
                 host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                host.countDownTimer = new OaCountdownTickerB(this, 15000, 1000);
+                host.countDownTimer = new ExerciseCountdownTickerB(this, 15000, 1000);
                 host.countDownTimer.cancel();
                 host.countDownTimer.start();
             } else if (position == 1 && host.countDownTimer != null) {
@@ -468,7 +468,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
                 host.counterText.setVisibility(View.VISIBLE);
                 host.playImage.setVisibility(View.VISIBLE);
                 host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                host.countDownTimer = new OaCountdownTickerC(this, 15000, 1000);
+                host.countDownTimer = new ExerciseCountdownTickerC(this, 15000, 1000);
                 host.countDownTimer.cancel();
                 host.countDownTimer.start();
             } else if (position == 1 && host.countDownTimer != null) {
@@ -509,7 +509,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
                 host.counterText.setVisibility(View.VISIBLE);
                 host.playImage.setVisibility(View.VISIBLE);
                 host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                host.countDownTimer = new OaCountdownTickerD(this, 11000, 1000);
+                host.countDownTimer = new ExerciseCountdownTickerD(this, 11000, 1000);
                 host.countDownTimer.cancel();
                 host.countDownTimer.start();
             } else {
@@ -1193,7 +1193,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
 
             host.exerciseNamesText.setText(exerciseTitle11[position]);
             host.repetitionText.setText("Repetition " + repetitionCount11[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(instructionsA[position]);
 
         }
         else if (host.mediumLevel == 12) {
@@ -1217,7 +1217,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
 
             host.exerciseNamesText.setText(exerciseTitle15[position]);
             host.repetitionText.setText("Repetition " + repetitionCount15[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(instructionsA[position]);
         }
         else if (host.mediumLevel == 16) {
 

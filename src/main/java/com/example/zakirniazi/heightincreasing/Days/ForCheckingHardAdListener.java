@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdView;
 
-class ForCheckingHardAdListener extends com.google.android.gms.ads.a_2{
+class ForCheckingHardAdListener extends com.google.android.gms.ads.AdListener{
 
 	final For_Checking_hard checkingHard;
 	final AdView adView;
-	final com.google.android.gms.ads.c_2 adRequest;
+	final com.google.android.gms.ads.AdRequest adRequest;
 
 	
 	ForCheckingHardAdListener(For_Checking_hard checkingHard, AdView adView,
-			com.google.android.gms.ads.c_2 adRequest) {
+			com.google.android.gms.ads.AdRequest adRequest) {
 		this.checkingHard = checkingHard;
 		this.adView = adView;
 		this.adRequest = adRequest;
@@ -22,23 +22,23 @@ class ForCheckingHardAdListener extends com.google.android.gms.ads.a_2{
 	 * Passes the request given at construction to the same ad view whenever a() is called.
 	 */
 	@Override
-	public void a() {
-		 adView.a(adRequest);
+	public void onAdClosed() {
+		 adView.loadAd(adRequest);
 	}
 	@Override
-	public void a(int error) {
+	public void onAdFailedToLoad(int error) {
 	}
 	@Override
-	public void c() {
+	public void onAdLeftApplication() {
 	}
 	@Override
-	public void d() {
+	public void onAdLoaded() {
 		 // Only d() changes visibility, so the ad view keeps its layout visibility until this
 		 // runs.
 		 adView.setVisibility(View.VISIBLE);
 	}
 	@Override
-	public void e() {
+	public void onAdOpened() {
 	}
 
 }

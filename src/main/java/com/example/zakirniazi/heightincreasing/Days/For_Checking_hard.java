@@ -319,7 +319,7 @@ public class For_Checking_hard extends AppCompatActivity {
         // constructor's parameter order position by position. Only the repetition arrays for 4, 5
         // and 6 exercises are passed, each after the first day of that length. The listener is
         // registered after the adapter is set.
-        viewPager.a(new ExercisePageListener(this, nameOfExercise0, descriptionText0, repititionString4, nameOfExercise1, descriptionText1, nameOfExercise2,
+        viewPager.addOnPageChangeListener(new ExercisePageListener(this, nameOfExercise0, descriptionText0, repititionString4, nameOfExercise1, descriptionText1, nameOfExercise2,
                 descriptionText2, nameOfExercise3, descriptionText3, nameOfExercise5, descriptionText5, repititionString5, nameOfExercise4,
                 descriptionText4, nameOfExercise6, descriptionText6, nameOfExercise7, descriptionText7, nameOfExercise9, descriptionText9, nameOfExercise10,
                 descriptionText10, nameOfExercise11, descriptionText11, nameOfExercise8, descriptionText8, nameOfExercise13, descriptionText13, nameOfExercise14,

@@ -31,30 +31,30 @@ public class For_Checking_medium extends AppCompatActivity {
     Button aeroRightButton;
     Button belowButton;
     int spareCount;
-    ExerciseAdapterZero adapterZero;
-    ExerciseAdapterOne adapterOne;
-    ExerciseAdapterTwo adapterTwo;
-    ExerciseAdapterThree adapterThree;
-    ExerciseAdapterFive adapterFive;
-    ExerciseAdapterFour adapterFour;
-    ExerciseAdapterSix adapterSix;
-    ExerciseAdapterSeven adapterSeven;
-    ExerciseAdapterEleven adapterEleven;
-    ExerciseAdapterEight adapterEight;
-    ExerciseAdapterNine adapterNine;
-    ExerciseAdapterTen adapterTen;
-    ExerciseAdapterSixteen adapterSixteen;
-    ExerciseAdapterTwelve adapterTwelve;
-    ExerciseAdapterThirteen adapterThirteen;
-    ExerciseAdapterFourteen adapterFourteen;
-    ExerciseAdapterFifteen adapterFifteen;
-    ExerciseAdapterTwentyThree adapterTwentyThree;
-    ExerciseAdapterSeventeen adapterSeventeen;
-    ExerciseAdapterEighteen adapterEighteen;
-    ExerciseAdapterNineteen adapterNineteen;
-    ExerciseAdapterTwentyTwo adapterTwentyTwo;
-    ExerciseAdapterTwenty adapterTwenty;
-    ExerciseAdapterTwentyOne adapterTwentyOne;
+    GifPagerAdapter1 adapterZero;
+    GifPagerAdapter2 adapterOne;
+    GifPagerAdapter3 adapterTwo;
+    GifPagerAdapter4 adapterThree;
+    GifPagerAdapter5 adapterFive;
+    GifPagerAdapter6 adapterFour;
+    GifPagerAdapter adapterSix;
+    RollOverBallGifAdapter adapterSeven;
+    SpotJumpingGifAdapter adapterEleven;
+    TrianglePoseGifAdapter adapterEight;
+    StandingToeTouchGifAdapter adapterNine;
+    BackLegStretchGifAdapter adapterTen;
+    CobraStretchGifAdapter adapterSixteen;
+    PelvicShiftGifAdapter adapterTwelve;
+    FrogJumpingGifAdapter adapterThirteen;
+    RollOverBallRopeJumpingGifAdapter adapterFourteen;
+    RopeJumpingGifAdapter adapterFifteen;
+    ExerciseGifPagerAdapterOne adapterTwentyThree;
+    ExerciseGifPagerAdapterTwo adapterSeventeen;
+    ExerciseGifPagerAdapterThree adapterEighteen;
+    ExerciseGifPagerAdapterFour adapterNineteen;
+    StretchGifPagerAdapter adapterTwentyTwo;
+    JumpGifPagerAdapter adapterTwenty;
+    ExerciseGifPagerAdapter adapterTwentyOne;
 
     TextView exerciseNamesText;
     TextView repetitionText;
@@ -86,7 +86,7 @@ public class For_Checking_medium extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView_forchecking_medium);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mAdView.setAdListener(new AdViewListener(this,mAdView, adRequest));
+        mAdView.setAdListener(new BannerAdListener(this,mAdView, adRequest));
         // Each names array ends with R.string.Null as a closing slot, so its length is its
         // exercise count plus one, from 5 to 7. It must stay the same length as its paired
         // singleRepetitionNMedium array, whose last entry is "Finish"; exerciseNamesMedium26 and
@@ -219,30 +219,30 @@ public class For_Checking_medium extends AppCompatActivity {
         repetitionText = findViewById(R.id.repitition_text);
         // All 24 adapters are built up front from this activity; only the one matching mediumLevel
         // below is attached to the pager.
-        adapterZero = new ExerciseAdapterZero(this);
-        adapterOne = new ExerciseAdapterOne(this);
-        adapterTwo = new ExerciseAdapterTwo(this);
-        adapterThree = new ExerciseAdapterThree(this);
-        adapterFive = new ExerciseAdapterFive(this);
-        adapterFour = new ExerciseAdapterFour(this);
-        adapterSix = new ExerciseAdapterSix(this);
-        adapterSeven = new ExerciseAdapterSeven(this);
-        adapterEleven = new ExerciseAdapterEleven(this);
-        adapterEight = new ExerciseAdapterEight(this);
-        adapterNine = new ExerciseAdapterNine(this);
-        adapterTen = new ExerciseAdapterTen(this);
-        adapterSixteen = new ExerciseAdapterSixteen(this);
-        adapterTwelve = new ExerciseAdapterTwelve(this);
-        adapterThirteen = new ExerciseAdapterThirteen(this);
-        adapterFourteen = new ExerciseAdapterFourteen(this);
-        adapterFifteen = new ExerciseAdapterFifteen(this);
-        adapterTwentyThree = new ExerciseAdapterTwentyThree(this);
-        adapterSeventeen = new ExerciseAdapterSeventeen(this);
-        adapterEighteen = new ExerciseAdapterEighteen(this);
-        adapterNineteen = new ExerciseAdapterNineteen(this);
-        adapterTwentyTwo = new ExerciseAdapterTwentyTwo(this);
-        adapterTwenty = new ExerciseAdapterTwenty(this);
-        adapterTwentyOne = new ExerciseAdapterTwentyOne(this);
+        adapterZero = new GifPagerAdapter1(this);
+        adapterOne = new GifPagerAdapter2(this);
+        adapterTwo = new GifPagerAdapter3(this);
+        adapterThree = new GifPagerAdapter4(this);
+        adapterFive = new GifPagerAdapter5(this);
+        adapterFour = new GifPagerAdapter6(this);
+        adapterSix = new GifPagerAdapter(this);
+        adapterSeven = new RollOverBallGifAdapter(this);
+        adapterEleven = new SpotJumpingGifAdapter(this);
+        adapterEight = new TrianglePoseGifAdapter(this);
+        adapterNine = new StandingToeTouchGifAdapter(this);
+        adapterTen = new BackLegStretchGifAdapter(this);
+        adapterSixteen = new CobraStretchGifAdapter(this);
+        adapterTwelve = new PelvicShiftGifAdapter(this);
+        adapterThirteen = new FrogJumpingGifAdapter(this);
+        adapterFourteen = new RollOverBallRopeJumpingGifAdapter(this);
+        adapterFifteen = new RopeJumpingGifAdapter(this);
+        adapterTwentyThree = new ExerciseGifPagerAdapterOne(this);
+        adapterSeventeen = new ExerciseGifPagerAdapterTwo(this);
+        adapterEighteen = new ExerciseGifPagerAdapterThree(this);
+        adapterNineteen = new ExerciseGifPagerAdapterFour(this);
+        adapterTwentyTwo = new StretchGifPagerAdapter(this);
+        adapterTwenty = new JumpGifPagerAdapter(this);
+        adapterTwentyOne = new ExerciseGifPagerAdapter(this);
 
         // Only levels 0 to 23 attach an adapter; any other value leaves the pager with none.
         // Branches go by the number in the adapter's name, so level 4 uses adapterFour although
@@ -325,7 +325,7 @@ public class For_Checking_medium extends AppCompatActivity {
         // singleRepetition(N-25)Medium, as exerciseNamesMedium31 does with
         // singleRepetition6Medium, and the three exerciseRepetitionMedium arrays sit at fixed
         // slots among them.
-        viewPager.a(new ExercisePageListener2( this,exerciseNamesMedium26,singleRepetition1Medium,exerciseRepetitionMedium26,
+        viewPager.addOnPageChangeListener(new ExercisePageListener2( this,exerciseNamesMedium26,singleRepetition1Medium,exerciseRepetitionMedium26,
                 exerciseNamesMedium27, singleRepetition2Medium,
                 exerciseNamesMedium28, singleRepetition3Medium,
                 exerciseNamesMedium29, singleRepetition4Medium,

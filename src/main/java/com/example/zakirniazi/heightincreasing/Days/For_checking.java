@@ -22,13 +22,13 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
  * WorkoutPagerListener together.
  */
 public class For_checking extends AppCompatActivity {
-    GifPagerAdapter level0Adapter;
-   GifPagerAdapter1 level1Adapter;
-    GifPagerAdapter2 level2Adapter;
-    GifPagerAdapter3 level3Adapter;
-   GifPagerAdapter4 level4Adapter;
+    GifPagerAdapter1 level0Adapter;
+   GifPagerAdapter2 level1Adapter;
+    GifPagerAdapter3 level2Adapter;
+    GifPagerAdapter4 level3Adapter;
+   GifPagerAdapter6 level4Adapter;
     GifPagerAdapter5 level5Adapter;
-    GifPagerAdapter6 level6Adapter;
+    GifPagerAdapter level6Adapter;
 
     RollOverBallGifAdapter level7Adapter;
     TrianglePoseGifAdapter level8Adapter;
@@ -42,7 +42,7 @@ public class For_checking extends AppCompatActivity {
     FrogJumpingGifAdapter level13Adapter ;
     RollOverBallRopeJumpingGifAdapter level14Adapter ;
     RopeJumpingGifAdapter level15Adapter;
-    int pendingIndex;
+    int exerciseIndex;
 
 
 
@@ -110,7 +110,7 @@ public class For_checking extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        mAdView.setAdListener(new BannerAdListener(this, mAdView, adRequest));
+        mAdView.setAdListener(new BannerAdListener2(this, mAdView, adRequest));
 
 
          // Each levelNexercisz list holds its exercises followed by one trailing R.string.Null
@@ -447,13 +447,13 @@ public class For_checking extends AppCompatActivity {
         // do not follow that numbering. For example, easyLevel 16 shows CobraStretchGifAdapter and
         // easyLevel 23 shows ExerciseGifPagerAdapterOne. Match a level's adapter to its
         // levelNexercisz list by this field number.
-        level0Adapter = new GifPagerAdapter(this);
-        level1Adapter = new GifPagerAdapter1(this);
-        level2Adapter = new GifPagerAdapter2(this);
-        level3Adapter = new GifPagerAdapter3(this);
+        level0Adapter = new GifPagerAdapter1(this);
+        level1Adapter = new GifPagerAdapter2(this);
+        level2Adapter = new GifPagerAdapter3(this);
+        level3Adapter = new GifPagerAdapter4(this);
         level5Adapter = new GifPagerAdapter5(this);
-        level4Adapter = new GifPagerAdapter4(this);
-        level6Adapter = new GifPagerAdapter6(this);
+        level4Adapter = new GifPagerAdapter6(this);
+        level6Adapter = new GifPagerAdapter(this);
         level7Adapter = new RollOverBallGifAdapter(this);
         level11Adapter = new SpotJumpingGifAdapter(this);
         level8Adapter = new TrianglePoseGifAdapter(this);
@@ -569,7 +569,7 @@ public class For_checking extends AppCompatActivity {
 
         }
         // registers the page change listener with all exercise, repetition and step-count lists
-        viewPager.a(new WorkoutPagerListener(For_checking.this, level0exercisz, level0reps, level0explanation, level1exercisz, level1reps, level2exercisz,  level2reps, level3exercisz, level3reps, level5exercisz, level5reps,level1explanation, level4exercisz, level4reps, level6exercisz, level6reps, level7exercisz, level7reps, level9exercisz, level9reps, level10exercisz, level10reps, level11exercisz,level11reps, level8exercisz, level8reps, level13exercisz, level13reps, level14exercisz, level14reps,level15exercisz,level15reps, level16exercisz, level16reps,level12exercisz, level12reps, level18exercisz, level18reps,level2explanation, level19exercisz, level19reps, levell20exercisz,level20reps, levell22exercisz, level22reps, levell23exercisz, level23reps, levell21exercisz,
+        viewPager.addOnPageChangeListener(new WorkoutPagerListener(For_checking.this, level0exercisz, level0reps, level0explanation, level1exercisz, level1reps, level2exercisz,  level2reps, level3exercisz, level3reps, level5exercisz, level5reps,level1explanation, level4exercisz, level4reps, level6exercisz, level6reps, level7exercisz, level7reps, level9exercisz, level9reps, level10exercisz, level10reps, level11exercisz,level11reps, level8exercisz, level8reps, level13exercisz, level13reps, level14exercisz, level14reps,level15exercisz,level15reps, level16exercisz, level16reps,level12exercisz, level12reps, level18exercisz, level18reps,level2explanation, level19exercisz, level19reps, levell20exercisz,level20reps, levell22exercisz, level22reps, levell23exercisz, level23reps, levell21exercisz,
                 level21reps, level17exercisz, level17reps));
 
         infoImage.setOnClickListener(new DayInfoClickListener(For_checking.this));

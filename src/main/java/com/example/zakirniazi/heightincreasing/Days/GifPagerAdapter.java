@@ -11,7 +11,7 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
 import pl.droidsonroids.gif.GifImageView;
 
 //Adapter class of for_checking.java
-public class GifPagerAdapter extends android.support.v4.view.s {
+public class GifPagerAdapter extends android.support.v4.view.PagerAdapter {
 
 	/**
 	 * Pages follow this array's order and a() returns its length, so each entry is exactly one
@@ -36,12 +36,12 @@ public class GifPagerAdapter extends android.support.v4.view.s {
 	
 
 	@Override
-	public int a() {
+	public int getCount() {
 		return gifImages.length;
 	}
 
 	@Override
-	public boolean a(View view, Object object) {
+	public boolean isViewFromObject(View view, Object object) {
 		// Identity comparison works because a(ViewGroup, int) returns the inflated page view
 		// itself as the item.
 		return view == object ;
@@ -50,7 +50,7 @@ public class GifPagerAdapter extends android.support.v4.view.s {
 
 
 	@Override
-	public Object a(ViewGroup container, int position) {
+	public Object instantiateItem(ViewGroup container, int position) {
 		
 		 inflater = (LayoutInflater) context
                  .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -68,7 +68,7 @@ public class GifPagerAdapter extends android.support.v4.view.s {
 
 
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		((ViewPager) container).removeView((View)object);
 	}
 	

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdView;
 
-class RestDayAdListener extends com.google.android.gms.ads.a_2{
+class RestDayAdListener extends com.google.android.gms.ads.AdListener{
 
 	final Rest_Day restDay;
 	final AdView adView;
-	final com.google.android.gms.ads.c_2 adRequest;
+	final com.google.android.gms.ads.AdRequest adRequest;
 
 	
-	RestDayAdListener(Rest_Day restDay, AdView adView, com.google.android.gms.ads.c_2 adRequest) {
+	RestDayAdListener(Rest_Day restDay, AdView adView, com.google.android.gms.ads.AdRequest adRequest) {
 		this.restDay = restDay;
 		this.adView = adView;
 		this.adRequest = adRequest;
@@ -21,22 +21,22 @@ class RestDayAdListener extends com.google.android.gms.ads.a_2{
 	 * Hands the request stored at construction to the ad view each time a() runs.
 	 */
 	@Override
-	public void a() {
-		 adView.a(adRequest);
+	public void onAdClosed() {
+		 adView.loadAd(adRequest);
 	}
 	@Override
-	public void a(int error) {
+	public void onAdFailedToLoad(int error) {
 	}
 	@Override
-	public void c() {
+	public void onAdLeftApplication() {
 	}
 	@Override
-	public void d() {
+	public void onAdLoaded() {
 		 // Only d() makes the ad view visible; the other callbacks leave its visibility alone.
 		 adView.setVisibility(View.VISIBLE);
 	}
 	@Override
-	public void e() {
+	public void onAdOpened() {
 	}
 
 }

@@ -12,13 +12,13 @@ class WorkoutCountdownTickerC extends CountDownTimer {
     @Override
     public void onFinish() {
         // This replaces the last number shown.
-        pagerListener.host.counterText.setText("FINISH");
+        pagerListener.activity.counterText.setText("FINISH");
     }
 
     @Override
     public void onTick(long l) {
         // Truncates to whole seconds, so 4999 ms remaining shows as 4 and 999 ms as 0.
         long delay = l / 1000L;
-        pagerListener.host.counterText.setText((new StringBuilder()).append("").append(delay).toString());
+        pagerListener.activity.counterText.setText((new StringBuilder()).append("").append(delay).toString());
     }
 }

@@ -212,7 +212,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
             case 10:
                 this.activity.exerciseNameText.setText(this.exerciseTitle10[position]);
                 this.activity.repetitionText.setText("Repetition " + this.repetitionText10[position]);
-                this.activity.firstText.setText(this.subtitleSetB[position]);
+                this.activity.firstText.setText(this.subtitleSetA[position]);
                 break;
             case 11:
                 this.activity.exerciseNameText.setText(this.exerciseTitle11[position]);
@@ -232,7 +232,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
             case 14:
                 this.activity.exerciseNameText.setText(this.exerciseTitle14[position]);
                 this.activity.repetitionText.setText("Repetition " + this.repetitionText14[position]);
-                this.activity.firstText.setText(this.subtitleSetB[position]);
+                this.activity.firstText.setText(this.subtitleSetA[position]);
                 break;
             case 15:
                 this.activity.exerciseNameText.setText(this.exerciseTitle15[position]);
@@ -296,11 +296,11 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int position) {
-        // pendingIndex is updated before any level handling, so it holds the selected page even
+        // exerciseIndex is updated before any level handling, so it holds the selected page even
         // when easyLevel matches no branch below.
         For_checking current;
         current = this.activity;
-        current.pendingIndex =
+        current.exerciseIndex =
                 position;
 
         // Each level follows the same pattern. One position shows ExitDialog and stores a
@@ -511,7 +511,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level5CountdownTimer(this, 15000L, 1000L);
+                this.activity.countDownTimer = new CountdownTimer1(this, 15000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 1 && this.activity.countDownTimer != null) || position == 3) {
@@ -543,7 +543,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level6CountdownTimer(this, 15000L, 1000L);
+                this.activity.countDownTimer = new CountdownTimer4(this, 15000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 1 && this.activity.countDownTimer != null) || position == 3) {
@@ -575,7 +575,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level7CountdownTimer(this, 15000L, 1000L);
+                this.activity.countDownTimer = new CountdownDisplayWa1(this, 15000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 1 && this.activity.countDownTimer != null) || position == 3) {
@@ -613,7 +613,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level8CountdownTimer(this, 11000L, 1000L);
+                this.activity.countDownTimer = new CountdownDisplayWa2(this, 11000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if (position == 1 && this.activity.countDownTimer != null) {
@@ -645,7 +645,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level9CountdownTimer(this, 11000L, 1000L);
+                this.activity.countDownTimer = new CountdownDisplayWa3(this, 11000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 1 && this.activity.countDownTimer != null) || position == 3) {
@@ -676,7 +676,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level10CountdownTimer(this, 11000L, 1000L);
+                this.activity.countDownTimer = new CountdownDisplayWa4(this, 11000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 1 && this.activity.countDownTimer != null) || position == 3) {
@@ -708,7 +708,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level11CountdownTimer(this, 36000L, 1000L);
+                this.activity.countDownTimer = new CountdownDisplayWa5(this, 36000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if (position == 2 && this.activity.countDownTimer != null) {
@@ -740,7 +740,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level12CountdownTimer(this, 23000L, 1000L);
+                this.activity.countDownTimer = new CountdownDisplayWa6(this, 23000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 1 && this.activity.countDownTimer != null) || position == 3) {
@@ -772,7 +772,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level13CountdownTimer(this, 15000L, 1000L);
+                this.activity.countDownTimer = new CountdownDisplayWa7(this, 15000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 2 && this.activity.countDownTimer != null) || position == 4) {
@@ -804,7 +804,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level14CountdownTimer(this, 36000L, 1000L);
+                this.activity.countDownTimer = new CountdownDisplayWa8(this, 36000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 0 && this.activity.countDownTimer != null) || position == 2) {
@@ -836,7 +836,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level15CountdownTimer(this, 15000L, 1000L);
+                this.activity.countDownTimer = new CountdownW1(this, 15000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 0 && this.activity.countDownTimer != null) || position == 2) {
@@ -868,7 +868,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level16CountdownTimer(this, 15000L, 1000L);
+                this.activity.countDownTimer = new CountdownW2(this, 15000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if (position == 3 && this.activity.countDownTimer != null) {
@@ -900,7 +900,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level17CountdownTimer(this, 11000L, 1000L);
+                this.activity.countDownTimer = new CountdownW3(this, 11000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 1 && this.activity.countDownTimer != null) || position == 3) {
@@ -932,7 +932,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level18CountdownTimer(this, 15000L, 1000L);
+                this.activity.countDownTimer = new CountdownW4(this, 15000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if (position == 1 && this.activity.countDownTimer != null) {
@@ -946,7 +946,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 // 51000.
                 this.activity.repetitionText.setVisibility(View.INVISIBLE);
                 this.activity.counterText.setVisibility(View.VISIBLE);
-                this.activity.countDownTimer = new Level18SecondCountdownTimer(this, 51000L, 1000L);
+                this.activity.countDownTimer = new CountdownW5(this, 51000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 2 && this.activity.countDownTimer != null) || position == 4) {
@@ -980,7 +980,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level19CountdownTimer(this, 15000L, 1000L);
+                this.activity.countDownTimer = new WorkoutCountdownTickerA(this, 15000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 1 && this.activity.countDownTimer != null) || position == 3) {
@@ -1012,7 +1012,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level20CountdownTimer(this, 11000L, 1000L);
+                this.activity.countDownTimer = new WorkoutCountdownTickerB(this, 11000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 2 && this.activity.countDownTimer != null) || position == 4) {
@@ -1044,7 +1044,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level21CountdownTimer(this, 11000L, 1000L);
+                this.activity.countDownTimer = new WorkoutCountdownTickerC(this, 11000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 1 && this.activity.countDownTimer != null) || position == 3) {
@@ -1076,7 +1076,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level22CountdownTimer(this, 15000L, 1000L);
+                this.activity.countDownTimer = new WorkoutCountdownTickerD(this, 15000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 1 && this.activity.countDownTimer != null) || position == 3) {
@@ -1108,7 +1108,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
-                this.activity.countDownTimer = new Level23CountdownTimer(this, 11000L, 1000L);
+                this.activity.countDownTimer = new WorkoutCountdownTickerE(this, 11000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else if ((position == 1 && this.activity.countDownTimer != null) || position == 3) {
@@ -1125,7 +1125,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.playImage.setVisibility(View.VISIBLE);
                 this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
                 this.activity.countDownTimer.cancel();
-                this.activity.countDownTimer = new Level23SecondCountdownTimer(this, 61000L, 1000L);
+                this.activity.countDownTimer = new WorkoutCountdownTickerF(this, 61000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();
             } else {

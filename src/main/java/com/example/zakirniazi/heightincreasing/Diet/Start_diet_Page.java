@@ -46,23 +46,23 @@ public class Start_diet_Page extends AppCompatActivity  {
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a(){
+            public void onAdClosed(){
                 // This override reloads the banner with the same request each time it runs.
                 adView.loadAd(adRequest); // reload the ad
             }
             @Override
-            public void e() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 // This override makes the banner visible.
                 adView.setVisibility(View.VISIBLE); // Let's make the ad visible
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 

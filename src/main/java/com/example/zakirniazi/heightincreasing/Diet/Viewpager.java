@@ -56,21 +56,21 @@ public class Viewpager extends AppCompatActivity {
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a(){
+            public void onAdClosed(){
                 adView.loadAd(adRequest); // reload the ad
             }
             @Override
-            public void e() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE); // Let's make the ad visible
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
 
             }
 

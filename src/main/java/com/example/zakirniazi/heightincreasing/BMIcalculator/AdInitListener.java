@@ -1,0 +1,23 @@
+package com.example.zakirniazi.heightincreasing.BMIcalculator;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Hides the banner while the soft keyboard is shown and shows it again when the keyboard hides.
+ */
+class AdInitListener implements c.a.a.a.e {
+    final MainActivity activity;
+    final AdView adView;
+
+    AdInitListener(MainActivity activity, AdView adView) {
+        this.activity = activity;
+        this.adView = adView;
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean isShown) {
+        adView.setVisibility(isShown ? View.GONE : View.VISIBLE);
+    }
+}

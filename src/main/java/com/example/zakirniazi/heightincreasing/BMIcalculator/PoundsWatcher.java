@@ -1,0 +1,25 @@
+package com.example.zakirniazi.heightincreasing.BMIcalculator;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+class PoundsWatcher implements TextWatcher {
+    final MainActivity activity;
+
+    PoundsWatcher(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        activity.calculateBmi();
+    }
+}

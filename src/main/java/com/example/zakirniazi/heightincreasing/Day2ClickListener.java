@@ -1,0 +1,18 @@
+package com.example.zakirniazi.heightincreasing;
+
+import android.content.Intent;
+import android.view.View;
+
+class Day2ClickListener implements View.OnClickListener {
+    final Easy_Days_Activity activity;
+    final InterstitialAdManager navigator;
+    Day2ClickListener(Easy_Days_Activity activity, InterstitialAdManager navigator) {
+        this.activity = activity;
+        this.navigator = navigator;
+    }
+    @Override
+    public void onClick(View v) {
+        activity.startActivity(new Intent(activity, Preparing_Activity_easy.class).putExtra("easy_excrsz", 1));
+        navigator.show();
+    }
+}

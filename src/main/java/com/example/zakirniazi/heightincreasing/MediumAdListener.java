@@ -1,0 +1,39 @@
+package com.example.zakirniazi.heightincreasing;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Keeps the banner view and its first request so the same request object can be loaded again.
+ */
+class MediumAdListener
+        extends com.google.android.gms.ads.AdListener
+{
+    final Medium_Activity activity;
+    final AdView adView;
+    final com.google.android.gms.ads.AdRequest adRequest;
+
+    MediumAdListener(Medium_Activity paramMedium_Activity, AdView paramAdView, com.google.android.gms.ads.AdRequest paramAdRequest)
+    {
+        this.activity = paramMedium_Activity;
+        this.adView = paramAdView;
+        this.adRequest = paramAdRequest;
+    }
+
+    public void onAdClosed()
+    {
+        // Loads the stored request again instead of building a new one.
+        this.adView.loadAd(this.adRequest);
+    }
+
+    public void onAdFailedToLoad(int paramInt) {}
+
+    public void onAdLeftApplication() {}
+
+    public void onAdLoaded()
+    {
+        // 0 is View.VISIBLE.
+        this.adView.setVisibility(0);
+    }
+
+    public void onAdOpened() {}
+}
