@@ -1,0 +1,42 @@
+package com.example.zakirniazi.heightincreasing;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import b.a.b.a.a.i;
+import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    /** The README's start command runs this test: it starts the app as a launcher would. */
+    @Test
+    public void launcherSplashOpensHome() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
+        assertEquals(Splash.class.getName(), info.activityInfo.name);
+        Activity splash = Robolectric.buildActivity(Splash.class).setup().get();
+        Thread.sleep(Splash.splashDelay + 500);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Start_activity.class.getName(), next.getComponent().getClassName());
+        Activity front = Robolectric.buildActivity(Start_activity.class, next).setup().get();
+        System.out.println("Screen in front: " + front.getClass().getName());
+    }
+
+    @Test
+    public void obfuscatedResourceIdMatchesTheResourceTable() {
+        assertEquals(R.string.common_google_play_services_unknown_issue, i.common_google_play_services_unknown_issue);
+    }
+}
