@@ -154,8 +154,8 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // ViewPager calls this repeatedly while a page moves, and position is the leftmost page in
         // view. While dragging forward, the texts keep showing the current page until the next one
-        // settles. The subtitle set depends on the level: A for levels 0, 1, 2, 3, 5, 6, 8 and 22,
-        // C for 17 and 19, and B for all others.
+        // settles. The subtitle set depends on the level: A for levels 0, 1, 2, 3, 5, 6, 8, 11, 15
+        // and 22, C for 17 and 19, and B for all others.
         switch(this.activity.easyLevel){
             case 0:
                 this.activity.exerciseNameText.setText(this.exerciseTitle0[position]);
@@ -212,12 +212,12 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
             case 10:
                 this.activity.exerciseNameText.setText(this.exerciseTitle10[position]);
                 this.activity.repetitionText.setText("Repetition " + this.repetitionText10[position]);
-                this.activity.firstText.setText(this.subtitleSetA[position]);
+                this.activity.firstText.setText(this.subtitleSetB[position]);
                 break;
             case 11:
                 this.activity.exerciseNameText.setText(this.exerciseTitle11[position]);
                 this.activity.repetitionText.setText("Repetition " + this.repetitionText11[position]);
-                this.activity.firstText.setText(this.subtitleSetB[position]);
+                this.activity.firstText.setText(this.subtitleSetA[position]);
                 break;
             case 12:
                 this.activity.exerciseNameText.setText(this.exerciseTitle12[position]);
@@ -232,12 +232,12 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
             case 14:
                 this.activity.exerciseNameText.setText(this.exerciseTitle14[position]);
                 this.activity.repetitionText.setText("Repetition " + this.repetitionText14[position]);
-                this.activity.firstText.setText(this.subtitleSetA[position]);
+                this.activity.firstText.setText(this.subtitleSetB[position]);
                 break;
             case 15:
                 this.activity.exerciseNameText.setText(this.exerciseTitle15[position]);
                 this.activity.repetitionText.setText("Repetition " + this.repetitionText15[position]);
-                this.activity.firstText.setText(this.subtitleSetB[position]);
+                this.activity.firstText.setText(this.subtitleSetA[position]);
                 break;
             case 16:
                 this.activity.exerciseNameText.setText(this.exerciseTitle16[position]);
