@@ -48,7 +48,6 @@ public class DayPlansTest {
     static SharedPreferences prefs() { return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()); }
 
     /** Taps the level on the picker (after finishing the level below, which unlocks it) and starts the list it opens. */
-    @SuppressWarnings("unchecked")
     static ActivityController<Activity> openList(int level) throws Exception {
         if (level > 0) for (int p = 0; p < 24; p++) prefs().edit().putBoolean(key(level - 1, p), true).commit();
         Activity mode = Robolectric.buildActivity(Mode_Activity.class).setup().get();
