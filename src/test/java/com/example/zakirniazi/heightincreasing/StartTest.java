@@ -1,12 +1,16 @@
 package com.example.zakirniazi.heightincreasing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +31,14 @@ public class StartTest {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
         assertEquals(Splash.class.getName(), info.activityInfo.name);
         Activity splash = Robolectric.buildActivity(Splash.class).setup().get();
+        assertTrue((splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        // An untracked back press never reaches onBackPressed on its key up.
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertFalse(back.isTracking());
         Thread.sleep(Splash.splashDelay + 500);
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(Start_activity.class.getName(), next.getComponent().getClassName());
         Activity front = Robolectric.buildActivity(Start_activity.class, next).setup().get();
