@@ -32,12 +32,9 @@ public class a_2 implements IInterface {
         try {
             binder.transact(code, data, reply, 0);
             reply.readException();
-            return reply;
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
         } finally {
             data.recycle();
         }
+        return reply;
     }
 }
