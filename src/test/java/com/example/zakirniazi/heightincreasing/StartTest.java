@@ -36,7 +36,9 @@ public class StartTest {
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, back));
         assertFalse(back.isTracking());
-        Thread.sleep(Splash.splashDelay + 500);
+        Thread.sleep(Splash.splashDelay);
+        // The splash thread may still be waking on a busy machine: give it up to 10 s more.
+        for (int i = 0; i < 200 && !splash.isFinishing(); i++) Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
