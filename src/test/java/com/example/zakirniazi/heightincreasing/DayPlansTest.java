@@ -2,6 +2,7 @@ package com.example.zakirniazi.heightincreasing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -113,6 +114,7 @@ public class DayPlansTest {
             assertEquals(limit6[l], ((TextView) preview.findViewById(R.id.excrsz_limit6)).getText().toString());
             assertEquals(R.drawable.exercise_a, background(preview.findViewById(R.id.excrsz_img6)));
             for (int k = 1; k <= 6; k++) {
+                assertTrue("row " + k + " shows its limit", preview.findViewById(id("excrsz_limit" + k)).getWidth() > 0);
                 Intent info = tap(preview, CARD[k - 1]);
                 assertEquals(Info_Activity.class.getName(), info.getComponent().getClassName());
                 assertEquals(k, info.getIntExtra("card", -1));
