@@ -168,9 +168,9 @@ public class Viewpager extends AppCompatActivity {
 
 
 
-        // Added after the setCurrentItem calls above, so choosing the start page does not run
-        // onPageSelected. The texts change only when another page is selected.
-        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        // Added after the setCurrentItem calls above, which run no onPageSelected before the
+        // first layout, so the start page is handed to it below.
+        ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -202,7 +202,9 @@ public class Viewpager extends AppCompatActivity {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageListener);
+        pageListener.onPageSelected(pager.getCurrentItem());
 
     }
 }

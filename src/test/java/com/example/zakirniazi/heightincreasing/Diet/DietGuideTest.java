@@ -79,8 +79,13 @@ public class DietGuideTest {
         assertEquals(View.VISIBLE, list.findViewById(R.id.crd6).getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         Object before = interstitial(list.interstitialHelper);
-        Intent sent = open(list, R.id.diet_btn3, Viewpager.class).getIntent();
+        Viewpager screen = open(list, R.id.diet_btn3, Viewpager.class);
+        Intent sent = screen.getIntent();
         assertEquals(2, sent.getIntExtra("second", -1));
+        // The chosen food's title and description show before any swipe.
+        assertEquals("Mushrooms", text(screen, R.id.txt));
+        assertEquals("Mushrooms", text(screen, R.id.toolbar_viewpgr));
+        assertEquals(screen.getString(R.string.Mushrooms), text(screen, R.id.vp_below_text));
         assertEquals(1, sent.getIntExtra("diet_pos", -1));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(before, interstitial(list.interstitialHelper));
