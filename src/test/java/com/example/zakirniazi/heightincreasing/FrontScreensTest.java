@@ -163,6 +163,10 @@ public class FrontScreensTest {
     @Test
     public void easyAlwaysOpensAndLockedLevelsShowToasts() {
         Mode_Activity levels = levels();
+        for (int picture : new int[] {R.id.easy, R.id.normal, R.id.hard}) {
+            // Each level picture is big enough to see and tap.
+            assertTrue(levels.findViewById(picture).getHeight() >= 48 * levels.getResources().getDisplayMetrics().density);
+        }
         levels.findViewById(R.id.easy).performClick();
         assertEquals(Easy_Days_Activity.class.getName(), next(levels));
         levels.findViewById(R.id.normal).performClick();

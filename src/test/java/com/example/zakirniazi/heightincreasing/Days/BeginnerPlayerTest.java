@@ -2,6 +2,7 @@ package com.example.zakirniazi.heightincreasing.Days;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,7 +147,7 @@ public class BeginnerPlayerTest {
         assertEquals(View.INVISIBLE, p.findViewById(R.id.repitition_text).getVisibility());
         assertEquals(View.VISIBLE, p.findViewById(R.id.counter).getVisibility());
         assertEquals(View.VISIBLE, p.findViewById(R.id.btn_ply).getVisibility());
-        idle(4000);
+        idle(3500);
         assertEquals("10", text(p, R.id.counter));
         idle(12000);
         assertEquals("FINISH", text(p, R.id.counter));
@@ -163,6 +164,7 @@ public class BeginnerPlayerTest {
         View play = p.findViewById(R.id.btn_ply);
         play.performClick();
         assertEquals(R.drawable.icon_play, resId(play.getBackground()));
+        assertNull("no picture covers the state's background", ((ImageView) play).getDrawable());
         assertEquals(View.INVISIBLE, p.findViewById(R.id.counter).getVisibility());
         String paused = text(p, R.id.counter);
         idle(5000);
@@ -177,6 +179,7 @@ public class BeginnerPlayerTest {
     @Test
     public void infoIconSendsTheRunningExerciseNumber() {
         For_checking p = open(5); // level 4 follows four four-exercise days: 17 to 21
+        assertTrue(p.findViewById(R.id.info).getWidth() >= 48 * p.getResources().getDisplayMetrics().density);
         p.findViewById(R.id.info).performClick();
         assertInfo(17, shadowOf(p).getNextStartedActivity());
         tap(p, R.id.vp_aero_right);
