@@ -3,6 +3,10 @@ package com.example.zakirniazi.heightincreasing.BMIcalculator;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+/**
+ * Any change to an input of the calculator recalculates the results. The other inputs' watchers
+ * extend this one.
+ */
 class AgeWatcher implements TextWatcher {
     final MainActivity activity;
 

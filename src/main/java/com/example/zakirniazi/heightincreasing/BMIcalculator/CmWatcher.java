@@ -1,25 +1,11 @@
 package com.example.zakirniazi.heightincreasing.BMIcalculator;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
-class CmWatcher implements TextWatcher {
-    final MainActivity activity;
+/**
+ * Recalculates like every other input of the calculator; see AgeWatcher.
+ */
+class CmWatcher extends AgeWatcher {
 
     CmWatcher(MainActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-        activity.calculateBmi();
+        super(activity);
     }
 }

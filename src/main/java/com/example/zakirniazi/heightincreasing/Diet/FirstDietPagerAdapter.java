@@ -15,6 +15,8 @@ public class FirstDietPagerAdapter extends PagerAdapter {
 
     private Context context;
     private LayoutInflater inflater;
+    /** This adapter's pages; the second and third groups hand in their own foods. */
+    private final Integer[] images;
     /**
      * One page per food, in the order of Viewpager's title and text arrays for this group.
      */
@@ -27,12 +29,17 @@ public class FirstDietPagerAdapter extends PagerAdapter {
     };
 
     public FirstDietPagerAdapter(Context context){
+        this(context, foodImages);
+    }
+
+    FirstDietPagerAdapter(Context context, Integer[] images){
         this.context = context;
+        this.images = images;
     }
 
     @Override
     public int getCount() {
-        return foodImages.length;
+        return images.length;
     }
 
     @Override
@@ -41,7 +48,7 @@ public class FirstDietPagerAdapter extends PagerAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.for_checking_adapter, null);
         GifImageView imageView = (GifImageView) view.findViewById(R.id.gifimageView);
-        imageView.setImageResource(foodImages[position]);
+        imageView.setImageResource(images[position]);
         ((ViewPager)container).addView(view, 0);
         return view;
     }

@@ -1,20 +1,14 @@
 package com.example.zakirniazi.heightincreasing.Diet;
 
 import android.content.Context;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
 
-import pl.droidsonroids.gif.GifImageView;
+/**
+ * Pages this group's foods the way FirstDietPagerAdapter pages its own.
+ */
+public class ThirdDietPagerAdapter extends FirstDietPagerAdapter {
 
-public class ThirdDietPagerAdapter extends PagerAdapter {
-
-    private Context context;
-    private LayoutInflater inflater;
     /**
      * One page per food, in the order of Viewpager's title and text arrays for this group.
      */
@@ -27,34 +21,6 @@ public class ThirdDietPagerAdapter extends PagerAdapter {
     };
 
     public ThirdDietPagerAdapter(Context context){
-        this.context = context;
-    }
-
-    @Override
-    public int getCount() {
-        return foodImages.length;
-    }
-
-    @Override
-    public Object instantiateItem(ViewGroup container, int position) {
-        inflater = (LayoutInflater) context
-                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = inflater.inflate(R.layout.for_checking_adapter, null);
-        GifImageView imageView = (GifImageView) view.findViewById(R.id.gifimageView);
-        imageView.setImageResource(foodImages[position]);
-        ((ViewPager)container).addView(view, 0);
-        return view;
-    }
-
-    @Override
-    public void destroyItem(ViewGroup container, int position, Object object)
-    {
-        ViewPager viewPager = (ViewPager)container;
-        viewPager.removeView((View)object);
-    }
-
-    @Override
-    public boolean isViewFromObject(View view, Object object) {
-        return view == object;
+        super(context, foodImages);
     }
 }
