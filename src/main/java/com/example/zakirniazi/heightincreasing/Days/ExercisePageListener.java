@@ -315,6 +315,8 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
          // Stored before any branch, so host.reserved always holds the latest selected page
          // whatever the level, including a hardLevel outside 0 to 23.
          this.host.reserved = i;
+         // The count of the page left behind stops here; a timer page below starts its own.
+         if (this.host.countDownTimer != null) this.host.countDownTimer.cancel();
         // On every level the dialog check is its own if, separate from the chain after it. On the
         // last page the chain still runs and lands in its final else, which puts the repetition
         // views back. The page that ends the day is 4 for levels 0, 1, 2, 3, 5, 6, 8, 11, 15 and
@@ -490,8 +492,7 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
                 this.host.counterText.setVisibility(View.VISIBLE);
                 this.host.playImage.setVisibility(View.VISIBLE);
                 this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
-                // This level has two timer pages in a row, 2 and then 3. Here start() is not
-                // preceded by cancel(), unlike the other levels.
+                // This level has two timer pages in a row, 2 and then 3.
                 this.host.countDownTimer = new WorkoutCountdownTimer4(this, 21000L, 1000L);
                 this.host.countDownTimer.start();
             } else
@@ -709,7 +710,7 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
 
             }
             // Page 0 is the only timer page here. Every other page falls into the else, which
-            // swaps the views back but does not cancel the count.
+            // swaps the views back; its count was cancelled above.
             if(i==0) {
                 this.host.repetitionText.setVisibility(View.INVISIBLE);
                 this.host.counterText.setVisibility(View.VISIBLE);
@@ -819,8 +820,7 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
                 editor.commit();
 
             }
-            // Timer page 3 with a 36000 count. Only page 2 stops it; the last page, 4, goes
-            // through the else.
+            // Timer page 3 with a 36000 count. The last page, 4, goes through the else.
             if(i==3) {
                 this.host.repetitionText.setVisibility(View.INVISIBLE);
                 this.host.counterText.setVisibility(View.VISIBLE);
@@ -1014,8 +1014,7 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
                 editor.commit();
 
             }
-            // Timer page 4. Only page 3 cancels the count; the last page, 5, goes through the
-            // else.
+            // Timer page 4. The last page, 5, goes through the else.
             if(i==4) {
                 this.host.repetitionText.setVisibility(View.INVISIBLE);
                 this.host.counterText.setVisibility(View.VISIBLE);
@@ -1108,10 +1107,10 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
 
             } else
             if(i==3) {
-                // This page leaves playImage alone, so it keeps the visibility and icon it had on
-                // the page before.
                 this.host.repetitionText.setVisibility(View.INVISIBLE);
                 this.host.counterText.setVisibility(View.VISIBLE);
+                this.host.playImage.setVisibility(View.VISIBLE);
+                this.host.playImage.setBackgroundResource(R.drawable.icon_pause);
                 this.host.countDownTimer = new HardCountDownTimer(this, 51000L, 1000L);
                 this.host.countDownTimer.cancel();
                 this.host.countDownTimer.start();

@@ -155,15 +155,17 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
     }
 
     /**
-     * Each selection updates the views for the level. On the level's timed page a new timer
-     * starts. The page before it cancels the timer, and on most levels the page after it does too.
-     * One page per level opens the exit dialog and stores the flag.
+     * Each selection first cancels the running timer and then updates the views for the level. On
+     * the level's timed page a new timer starts. One page per level opens the exit dialog and
+     * stores the flag.
      */
     @Override
     public void onPageSelected(int position) {
         // This is set before the level dispatch, so it updates for every selection, including
         // unknown levels.
         host.spareCount = position;
+        // The count of the page left behind stops here; a timed page below starts its own.
+        if (host.countDownTimer != null) host.countDownTimer.cancel();
         // The existing comments count levels from 1, so mediumLevel N is "medium N+1". A level
         // outside 0 to 23 matches no branch, and then only spareCount and currentPosition change.
         if (host.mediumLevel == 0) {
@@ -502,8 +504,8 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
                 editor2.putBoolean("mkey9",true);
                 editor2.commit();
             }
-            // Level 8 times page 0 and has no cancelling branch. Every other page of this level
-            // only changes view visibility.
+            // Level 8 times page 0 and has no cancelling branch of its own. Every other page of
+            // this level only changes view visibility.
             if (position == 0) {
                 host.repetitionText.setVisibility(View.INVISIBLE);
                 host.counterText.setVisibility(View.VISIBLE);
@@ -619,8 +621,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
                 host.playImage.setVisibility(View.INVISIBLE);
                 host.countDownTimer.cancel();
             } else {
-                // For level 11, every page except 2 and 3 lands here, including page 4, and none
-                // of them cancels the timer.
+                // For level 11, every page except 2 and 3 lands here, including page 4.
                 host.repetitionText.setVisibility(View.VISIBLE);
                 host.counterText.setVisibility(View.INVISIBLE);
                 host.playImage.setVisibility(View.INVISIBLE);
@@ -799,8 +800,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
                 host.playImage.setVisibility(View.INVISIBLE);
                 host.countDownTimer.cancel();
             } else {
-                // For level 16, every page except 3 and 4 lands here, including the dialog page 5,
-                // and none of them cancels the timer.
+                // For level 16, every page except 3 and 4 lands here, including the dialog page 5.
                 host.repetitionText.setVisibility(View.VISIBLE);
                 host.counterText.setVisibility(View.INVISIBLE);
                 host.playImage.setVisibility(View.INVISIBLE);
@@ -875,8 +875,8 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
             else if (position == 3) {
                 host.repetitionText.setVisibility(View.INVISIBLE);
                 host.counterText.setVisibility(View.VISIBLE);
-                // The rest timer on page 3 does not touch playImage, so the image keeps whatever
-                // visibility the previously selected page gave it.
+                host.playImage.setVisibility(View.VISIBLE);
+                host.playImage.setBackgroundResource(R.drawable.icon_pause);
                 host.countDownTimer = new RestCountDownTimer(this, 51000, 1000);
                 host.countDownTimer.cancel();
                 host.countDownTimer.start();

@@ -302,6 +302,8 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
         current = this.activity;
         current.exerciseIndex =
                 position;
+        // The count of the page left behind stops here; a timed page below starts its own.
+        if (this.activity.countDownTimer != null) this.activity.countDownTimer.cancel();
 
         // Each level follows the same pattern. One position shows ExitDialog and stores a
         // completion flag. One or two positions start a timer and swap the repetition text for the
@@ -607,8 +609,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 editor4.commit();
             } else if (position == 0) {
                 // Page 0 is this level's timed page, with a timer built with 11000. Page 1 cancels
-                // only if a timer exists; pages 2 and 3 fall to the plain layout and leave the
-                // timer alone.
+                // only if a timer exists; pages 2 and 3 fall to the plain layout.
                 this.activity.repetitionText.setVisibility(View.INVISIBLE);
                 this.activity.counterText.setVisibility(View.VISIBLE);
                 this.activity.playImage.setVisibility(View.VISIBLE);
@@ -690,8 +691,8 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.playImage.setVisibility(View.INVISIBLE);
             }
         } else if (this.activity.easyLevel == 11) {
-            // Level 11: completion at page 4 ("key12"), timed page 3 with 36000. Only page 2
-            // cancels, and only if a timer exists; page 4 takes the plain layout.
+            // Level 11: completion at page 4 ("key12"), timed page 3 with 36000. Page 2 cancels
+            // if a timer exists; page 4 takes the plain layout.
             Dialog dialog;
             SharedPreferences.Editor editor;
             if (position == 4) {
@@ -850,8 +851,8 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.playImage.setVisibility(View.INVISIBLE);
             }
         } else if (this.activity.easyLevel == 16) {
-            // Level 16: completion at page 5 ("key17"), timed page 4 with 15000. Only page 3
-            // cancels, and only if a timer exists.
+            // Level 16: completion at page 5 ("key17"), timed page 4 with 15000. Page 3 cancels
+            // if a timer exists.
             Dialog dialog;
             SharedPreferences.Editor editor;
             if (position == 5) {
@@ -941,11 +942,11 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
                 this.activity.playImage.setVisibility(View.INVISIBLE);
                 this.activity.countDownTimer.cancel();
             } else if (position == 3) {
-                // Page 3 sets only the repetition and counter views. The play image and its icon
-                // keep whatever state the previous selection left, and the timer is built with
-                // 51000.
+                // Page 3's timer is built with 51000.
                 this.activity.repetitionText.setVisibility(View.INVISIBLE);
                 this.activity.counterText.setVisibility(View.VISIBLE);
+                this.activity.playImage.setVisibility(View.VISIBLE);
+                this.activity.playImage.setBackgroundResource(R.drawable.icon_pause);
                 this.activity.countDownTimer = new CountdownW5(this, 51000L, 1000L);
                 this.activity.countDownTimer.cancel();
                 this.activity.countDownTimer.start();

@@ -206,6 +206,34 @@ public class MediumHardPlayerTest {
         assertEquals(View.VISIBLE, h.findViewById(R.id.repitition_text).getVisibility());
     }
 
+    /** Goes from timed page 2 to timed page 3, back to page 2, and pauses there: no count may go on. */
+    static void backToTheFirstTimedPageAndPause(Activity a, int below) {
+        click(a, below);
+        click(a, below);
+        click(a, below);
+        click(a, R.id.vp_aero_left);
+        click(a, R.id.btn_ply);
+        String paused = text(a, R.id.counter);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals(paused, text(a, R.id.counter));
+    }
+
+    @Test
+    public void leavingATimedPageStopsItsCountdown() {
+        // Level 3 of both plans times pages 2 and 3 in a row.
+        backToTheFirstTimedPageAndPause(hard(3), R.id.below_hard);
+        backToTheFirstTimedPageAndPause(medium(3), R.id.below_medium);
+
+        // Intermediate level 8 (preview 10) times page 0 only.
+        For_Checking_medium m = medium(10);
+        click(m, R.id.vp_aero_right);
+        click(m, R.id.vp_aero_left);
+        click(m, R.id.vp_aero_right);
+        String left = text(m, R.id.counter);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals(left, text(m, R.id.counter));
+    }
+
     @Test
     public void infoIconOpensInfoForTheExerciseOnScreen() {
         For_Checking_medium m = medium(5);
