@@ -175,7 +175,7 @@ public class For_Checking_hard extends AppCompatActivity {
         final String[] descriptionText4 = {"X12", "X8", "14s", "X5", "Finish"};
         final String[] descriptionText5 = {"X8", "X6", "10s", "X18", "X18", "Finish"};
         final String[] descriptionText6 = {"X10", "X8", "14s", "X18", "Finish"};
-        final String[] descriptionText7 = {"X6", "X8", "14s", "X11", "18", "Finish"};
+        final String[] descriptionText7 = {"X6", "X8", "14s", "X11", "X18", "Finish"};
         final String[] descriptionText8 = {"X8", "X6", "X6", "35s", "Finish"};
         final String[] descriptionText9 = {"10s", "X18", "X18", "X10", "Finish"};
         final String[] descriptionText10 = {"X18", "X22", "10s", "X18", "X18", "Finish"};

@@ -172,7 +172,7 @@ public class For_Checking_medium extends AppCompatActivity {
         String [] singleRepetition7Medium=
                 {"X10", "X8", "14s", "X18", "Finish"};
         String [] singleRepetition8Medium=
-                {"X6", "X8", "14s", "X11", "18", "Finish"};
+                {"X6", "X8", "14s", "X11", "X18", "Finish"};
         String [] singleRepetition9Medium=
                 {"X8", "X6", "X6", "35s", "Finish"};
         String [] singleRepetition10Medium=

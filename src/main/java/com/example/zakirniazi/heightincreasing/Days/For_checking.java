@@ -396,7 +396,7 @@ public class For_checking extends AppCompatActivity {
         final String[] level4reps ={"X12","X8","14s","X5","Finish"};
         final String[] level5reps = {"X8","X6","10s","X18","X18","Finish"};
         final String[] level6reps ={"X10","X8","14s","X18","Finish"};
-        final String[] level7reps = {"X6","X8","14s","X11","18","Finish"};
+        final String[] level7reps = {"X6","X8","14s","X11","X18","Finish"};
         final String[] level8reps = {"X8","X6","X6","35s","Finish"};
         final String[] level9reps = {"10s","X18","X18","X10","Finish"};
         final String[] level10reps ={"X18","X22","10s","X18","X18","Finish"};
