@@ -156,11 +156,15 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * MediaPlayer.create returns null when the sound cannot be prepared. The resulting exception
-     * from start() is caught and printed, so a missing sound never interrupts the click.
+     * is caught and printed, so a missing sound never interrupts the click. A player that has
+     * played its sound is released.
      */
     final void playClickSound() {
         try {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.toggle);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer player) { player.release(); }
+            });
             mp.start();
         } catch (Exception e) {
             e.printStackTrace();
@@ -612,7 +616,7 @@ public class MainActivity extends AppCompatActivity {
                figure7.setBackgroundResource(R.drawable.fm7_dis);
             }
 
-        } else if ((bmi > 17) && (bmi <= 18.49)) {
+        } else if ((bmi > 16.99) && (bmi <= 18.49)) {
             s = "Underweight!";
             resultText.setText("You Need more food!");
 
@@ -642,7 +646,7 @@ public class MainActivity extends AppCompatActivity {
                figure7.setBackgroundResource(R.drawable.fm7_dis);
             }
 
-        } else if ((bmi > 18.5) && (bmi <= 24.99)) {
+        } else if ((bmi > 18.49) && (bmi <= 24.99)) {
             s = "Healthy!";
             resultText.setText("Great Shape!");
 
@@ -672,7 +676,7 @@ public class MainActivity extends AppCompatActivity {
                 figure7.setBackgroundResource(R.drawable.fm7_dis);
             }
 
-        } else if ((bmi > 25) && (bmi <= 29.99)) {
+        } else if ((bmi > 24.99) && (bmi <= 29.99)) {
             s = "Overweight!";
             resultText.setText("You Need Exercise!");
 
@@ -702,7 +706,7 @@ public class MainActivity extends AppCompatActivity {
                figure7.setBackgroundResource(R.drawable.fm7_dis);
             }
 
-        } else if ((bmi > 30) && (bmi <= 34.99)) {
+        } else if ((bmi > 29.99) && (bmi <= 34.99)) {
             s = "Obese!";
             resultText.setText("You Need Exercise!");
 
@@ -733,7 +737,7 @@ public class MainActivity extends AppCompatActivity {
                figure7.setBackgroundResource(R.drawable.fm7_dis);
             }
 
-        } else if ((bmi > 35)) {
+        } else if ((bmi > 34.99)) {
             s = "Extremely Obese!";
             resultText.setText("You Need Exercise!");
 
