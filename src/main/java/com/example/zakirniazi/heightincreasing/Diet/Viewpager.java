@@ -24,10 +24,7 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
  */
 public class Viewpager extends AppCompatActivity {
 
-    /**
-     * Static, so it refers to the pager of the most recently created instance.
-     */
-    public static ViewPager pager;
+    public ViewPager pager;
     int currentPage = 0;
     int firstPage,secondPage,dietPos,thirdPage,pageExtra;
     ImageView leftArrow, rightArrow;

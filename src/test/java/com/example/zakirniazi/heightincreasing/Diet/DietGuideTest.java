@@ -97,9 +97,9 @@ public class DietGuideTest {
         int[] counts = {5, 6, 5};
         int[] lastButtons = {R.id.diet_btn5, R.id.diet_btn6, R.id.diet_btn5};
         for (int group = 0; group < 3; group++) {
-            open(list(groups[group]), lastButtons[group], Viewpager.class);
-            assertEquals(counts[group], Viewpager.pager.getAdapter().getCount());
-            assertEquals(counts[group] - 1, Viewpager.pager.getCurrentItem());
+            Viewpager screen = open(list(groups[group]), lastButtons[group], Viewpager.class);
+            assertEquals(counts[group], screen.pager.getAdapter().getCount());
+            assertEquals(counts[group] - 1, screen.pager.getCurrentItem());
         }
     }
 
