@@ -178,13 +178,8 @@ public class BeginnerPlayerTest {
 
     @Test
     public void returningToTheFirstOfTwoTimedPagesStopsTheSecondCount() {
-        For_checking p = open(3); // level 3 times pages 2 and 3 in a row
-        for (int i = 0; i < 3; i++) tap(p, R.id.below_easy);
-        tap(p, R.id.vp_aero_left);
-        p.findViewById(R.id.btn_ply).performClick();
-        String paused = text(p, R.id.counter);
-        idle(12000);
-        assertEquals(paused, text(p, R.id.counter));
+        // Level 3 times pages 2 and 3 in a row.
+        MediumHardPlayerTest.backToTheFirstTimedPageAndPause(open(3), R.id.below_easy);
     }
 
     @Test
