@@ -4,10 +4,12 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdView;
 
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+
 /**
  * Hides the banner while the soft keyboard is shown and shows it again when the keyboard hides.
  */
-class AdInitListener implements c.a.a.a.e {
+class AdInitListener implements KeyboardVisibilityEventListener {
     final MainActivity activity;
     final AdView adView;
 

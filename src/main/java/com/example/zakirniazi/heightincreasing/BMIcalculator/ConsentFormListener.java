@@ -1,9 +1,11 @@
 package com.example.zakirniazi.heightincreasing.BMIcalculator;
 
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+
 /**
  * Handed to the keyboard watcher and released on the same line, so it is never called.
  */
-class ConsentFormListener implements c.a.a.a.e {
+class ConsentFormListener implements KeyboardVisibilityEventListener {
     final MainActivity activity;
 
     ConsentFormListener(MainActivity activity) {

@@ -26,6 +26,8 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
 
 import java.text.DecimalFormat;
 
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
+
 /**
  * Screen that turns age, height and weight into bmi, an estimated body fat percentage and an ideal
  * weight. Each result shows in its own button, and the bmi band is marked on a row of seven
@@ -82,9 +84,9 @@ public class MainActivity extends AppCompatActivity {
 
         mainBannerAdView.setAdListener(new AdLoadListener(this,mainBannerAdView,adRequest));
 
-        c.a.a.a.d.b(this,new AdInitListener(this,mainBannerAdView));
+        KeyboardVisibilityEvent.setEventListener(this,new AdInitListener(this,mainBannerAdView));
 
-        c.a.a.a.d.a(this,new ConsentFormListener(this)).a();
+        KeyboardVisibilityEvent.registerEventListener(this,new ConsentFormListener(this)).unregister();
 
         cmInput = findViewById(R.id.cm);
         ageInput = findViewById(R.id.edit_age);

@@ -10,11 +10,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import c.a.a.a.KeyboardWatcherTest;
 import com.example.zakirniazi.heightincreasing.Start_activity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardWatcherTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,4 +1,4 @@
-package c.a.a.a.a;
+package net.yslibrary.android.keyboardvisibilityevent.util;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -6,14 +6,14 @@ import android.util.TypedValue;
 /**
  * Unit conversion for the keyboard watcher.
  */
-public final class a_2 {
-    private a_2() {
+public final class UIUtil {
+    private UIUtil() {
     }
 
     /**
      * Converts dp to pixels with the display's density.
      */
-    public static float a(Context context, float dp) {
+    public static float convertDpToPx(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 }

@@ -1,4 +1,4 @@
-package c.a.a.a;
+package net.yslibrary.android.keyboardvisibilityevent;
 
 import android.app.Activity;
 import android.app.Application;
@@ -6,16 +6,16 @@ import android.os.Bundle;
 
 /**
  * Lifecycle callback bound to one activity: when that activity is destroyed it unregisters itself
- * and calls a().
+ * and calls onTargetActivityDestroyed().
  */
-public abstract class a_2 implements Application.ActivityLifecycleCallbacks {
-    private final Activity a;
+public abstract class AutoActivityLifecycleCallback implements Application.ActivityLifecycleCallbacks {
+    private final Activity targetActivity;
 
-    public a_2(Activity activity) {
-        this.a = activity;
+    public AutoActivityLifecycleCallback(Activity activity) {
+        this.targetActivity = activity;
     }
 
-    protected abstract void a();
+    protected abstract void onTargetActivityDestroyed();
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -43,9 +43,9 @@ public abstract class a_2 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (activity == a) {
-            a.getApplication().unregisterActivityLifecycleCallbacks(this);
-            a();
+        if (activity == targetActivity) {
+            targetActivity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            onTargetActivityDestroyed();
         }
     }
 }

@@ -1,4 +1,4 @@
-package c.a.a.a;
+package net.yslibrary.android.keyboardvisibilityevent;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +37,7 @@ public class KeyboardWatcherTest {
         Activity activity = controller.get();
         activity.setContentView(new FrameLayout(activity));
         final List<Boolean> calls = new ArrayList<>();
-        d.b(activity, new e() {
+        KeyboardVisibilityEvent.setEventListener(activity, new KeyboardVisibilityEventListener() {
             @Override
             public void onVisibilityChanged(boolean isShown) {
                 calls.add(isShown);

@@ -1,9 +1,9 @@
-package c.a.a.a;
+package net.yslibrary.android.keyboardvisibilityevent;
 
 /**
  * The listener for our keyboard visibility change events.
  */
-public interface e {
+public interface KeyboardVisibilityEventListener {
     /**
      * The occurrence where the keyboard visibility has changed.
      *
