@@ -48,7 +48,7 @@ public class StartTest {
     }
 
     @Test
-    public void obfuscatedResourceIdMatchesTheResourceTable() {
+    public void playServicesResourceIdMatchesTheResourceTable() {
         assertEquals(R.string.common_google_play_services_unknown_issue, i.common_google_play_services_unknown_issue);
     }
 }

@@ -1,4 +1,4 @@
-package b.a.b.a.c.a;
+package com.google.android.gms.ads.identifier.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AdvertisingIdClientTest {
     private static final String DESCRIPTOR = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
 
-    /** Answers like the advertising id service: id on 1, the flag echoed on 2, limit-tracking off on 6. */
+    /** Answers like the advertising id service: id on 1, the limit-tracking flag echoed on 2, false on 6. */
     static class Service extends Binder {
         boolean flagSent;
 
@@ -40,9 +40,9 @@ public class AdvertisingIdClientTest {
     @Test
     public void readsIdAndFlagsOverTheBinder() throws Exception {
         Service service = new Service();
-        f client = new f(service);
+        AdvertisingIdServiceProxy client = new AdvertisingIdServiceProxy(service);
         assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", client.getId());
-        assertTrue(client.m(true));
+        assertTrue(client.isLimitAdTrackingEnabled(true));
         assertTrue(service.flagSent);
         assertFalse(client.Z());
     }

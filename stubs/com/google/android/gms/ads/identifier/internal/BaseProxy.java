@@ -1,17 +1,17 @@
-// Stand-in for the Google Play services binder proxy base that f extends (Play services is not
-// served): it writes the interface token and transacts with the remote binder.
-package b.a.b.a.c.a;
+// Stand-in for the Google Play services binder proxy base that AdvertisingIdServiceProxy extends
+// (Play services is not served): it writes the interface token and transacts with the remote binder.
+package com.google.android.gms.ads.identifier.internal;
 
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a_2 implements IInterface {
+public class BaseProxy implements IInterface {
     private final IBinder binder;
     private final String descriptor;
 
-    protected a_2(IBinder binder, String descriptor) {
+    protected BaseProxy(IBinder binder, String descriptor) {
         this.binder = binder;
         this.descriptor = descriptor;
     }
@@ -21,13 +21,13 @@ public class a_2 implements IInterface {
         return binder;
     }
 
-    protected final Parcel a() {
+    protected final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    protected final Parcel a(int code, Parcel data) throws RemoteException {
+    protected final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             binder.transact(code, data, reply, 0);
