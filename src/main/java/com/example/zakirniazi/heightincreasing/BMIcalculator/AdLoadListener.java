@@ -1,5 +1,7 @@
 package com.example.zakirniazi.heightincreasing.BMIcalculator;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -31,7 +33,7 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        adView.setVisibility(0);
+        adView.setVisibility(View.VISIBLE);
     }
 
     @Override
