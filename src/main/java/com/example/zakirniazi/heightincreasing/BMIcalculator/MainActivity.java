@@ -200,7 +200,6 @@ public class MainActivity extends AppCompatActivity {
 
                 calculator = new BmiCalculator(weightKg,heightMeters);
                 bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());
-                String mmmmm = String.valueOf(decimalFormat.format(calculator.computeBmi(calculator.getWeight(),calculator.getHeight())));
 
                 // gender must be exactly "male" or "female". Any other value skips the body fat
                 // and ideal weight updates here, and the figure updates in showCategory, leaving
@@ -307,7 +306,6 @@ public class MainActivity extends AppCompatActivity {
                 heightInches = heightMeters*39.3701;
                 calculator = new BmiCalculator(kilograms,heightMeters);
                 bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());
-                String mmmmm = String.valueOf(decimalFormat.format(calculator.computeBmi(calculator.getWeight(),calculator.getHeight())));
                 if (gender.equals("male")) {
                     bodyFat = (1.20 * bmi) + (0.23 * age) - 10.8
                             - 5.4;
@@ -393,7 +391,7 @@ public class MainActivity extends AppCompatActivity {
                  heightInches = (feet * 12) + inches;
                  heightMeters = heightInches * 0.0254;
                  calculator = new BmiCalculator(kilograms,heightMeters);
-                 bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());                 String mmmmm = String.valueOf(decimalFormat.format(calculator.computeBmi(calculator.getWeight(), calculator.getHeight())));
+                 bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());
 
                  if (gender.equals("male")) {
                      bodyFat = (1.20 * bmi) + (0.23 * age) - 10.8
@@ -470,7 +468,7 @@ public class MainActivity extends AppCompatActivity {
                     heightMeters = heightCm*0.01;
                     heightInches = heightMeters*39.3701;
                     calculator = new BmiCalculator(weightKg,heightMeters);
-                    bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());                 String mmmmm = String.valueOf(decimalFormat.format(calculator.computeBmi(calculator.getWeight(), calculator.getHeight())));
+                    bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());
 
                     if (gender.equals("male")) {
                         bodyFat = (1.20 * bmi) + (0.23 * age) - 10.8
