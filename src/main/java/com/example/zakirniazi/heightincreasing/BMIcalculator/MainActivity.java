@@ -243,28 +243,28 @@ public class MainActivity extends AppCompatActivity {
                 if (gender.equals("male")) {
                     // Ideal weight in kg grows from 56.2 kg at 60 in by 1.41 kg per inch. Example:
                     // 70 in gives 56.2 + 1.41 * 10 = 70.3 kg. The result goes negative below about
-                    // 20.1 in (60 - 56.2 / 1.41), which the u < 0 branch shows as "?".
-                    double u = ((56.2) + (1.41 * (heightInches - 60)));
+                    // 20.1 in (60 - 56.2 / 1.41), which the idealWeightKg < 0 branch shows as "?".
+                    double idealWeightKg = ((56.2) + (1.41 * (heightInches - 60)));
 
 
-                    if (u > 200) {					idealWeightButton.setText("?");
-                    } else if (u < 0) {
+                    if (idealWeightKg > 200) {					idealWeightButton.setText("?");
+                    } else if (idealWeightKg < 0) {
                         idealWeightButton.setText("?");
                     } else {
-                        idealWeightButton.setText(decimalFormat.format(u) + "\nkg");
+                        idealWeightButton.setText(decimalFormat.format(idealWeightKg) + "\nkg");
 
                     }
                 }else if (gender.equals("female")) {
                     // The female variant starts at 53.1 kg and adds 1.36 kg per inch over 60.
                     // Example: 70 in gives 53.1 + 13.6 = 66.7 kg. It turns negative below about
                     // 21.0 in.
-                    double u = ((53.1) + (1.36 * (heightInches - 60)));
+                    double idealWeightKg = ((53.1) + (1.36 * (heightInches - 60)));
 
-                    if (u > 200) {					idealWeightButton.setText("?");
-                    } else if (u < 0) {
+                    if (idealWeightKg > 200) {					idealWeightButton.setText("?");
+                    } else if (idealWeightKg < 0) {
                         idealWeightButton.setText("?");
                     } else {
-                        idealWeightButton.setText(decimalFormat.format(u) + "\nkg");
+                        idealWeightButton.setText(decimalFormat.format(idealWeightKg) + "\nkg");
 
                     }
                 }
@@ -495,24 +495,24 @@ public class MainActivity extends AppCompatActivity {
                         }
                     }
                     if (gender.equals("male")) {
-                        double u = ((56.2) + (1.41 * (heightInches - 60)));
+                        double idealWeightKg = ((56.2) + (1.41 * (heightInches - 60)));
 
 
-                        if (u > 200) {					idealWeightButton.setText("?");
-                        } else if (u < 0) {
+                        if (idealWeightKg > 200) {					idealWeightButton.setText("?");
+                        } else if (idealWeightKg < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(decimalFormat.format(u) + "\nkg");
+                            idealWeightButton.setText(decimalFormat.format(idealWeightKg) + "\nkg");
 
                         }
                     }else if (gender.equals("female")) {
-                        double u = ((53.1) + (1.36 * (heightInches - 60)));
+                        double idealWeightKg = ((53.1) + (1.36 * (heightInches - 60)));
 
-                        if (u > 200) {					idealWeightButton.setText("?");
-                        } else if (u < 0) {
+                        if (idealWeightKg > 200) {					idealWeightButton.setText("?");
+                        } else if (idealWeightKg < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(decimalFormat.format(u) + "\nkg");
+                            idealWeightButton.setText(decimalFormat.format(idealWeightKg) + "\nkg");
 
                         }
                     }
