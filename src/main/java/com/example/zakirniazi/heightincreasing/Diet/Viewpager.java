@@ -104,13 +104,13 @@ public class Viewpager extends AppCompatActivity {
         leftArrow       =(ImageView)findViewById(R.id.left);
         rightArrow      =(ImageView)findViewById(R.id.right);
 
-        FirstDietPagerAdapter a = new FirstDietPagerAdapter(this);
-        SecondDietPagerAdapter a1 = new SecondDietPagerAdapter(this);
-        ThirdDietPagerAdapter a2 = new ThirdDietPagerAdapter(this);
+        FirstDietPagerAdapter firstAdapter = new FirstDietPagerAdapter(this);
+        SecondDietPagerAdapter secondAdapter = new SecondDietPagerAdapter(this);
+        ThirdDietPagerAdapter thirdAdapter = new ThirdDietPagerAdapter(this);
 
         // A dietPos outside 0 to 2 leaves the pager without an adapter.
         if (dietPos == 0){
-            pager.setAdapter(a);
+            pager.setAdapter(firstAdapter);
 
             // Each branch is the same as setCurrentItem(firstPage) for values 0 to 4. Any other
             // value leaves the pager on page 0.
@@ -127,7 +127,7 @@ public class Viewpager extends AppCompatActivity {
             }
 
         }else if (dietPos == 1){
-            pager.setAdapter(a1);
+            pager.setAdapter(secondAdapter);
 
             // Same as setCurrentItem(secondPage) for values 0 to 5, the one group with six pages.
             if (secondPage == 0){
@@ -145,7 +145,7 @@ public class Viewpager extends AppCompatActivity {
             }
 
         }else if (dietPos == 2){
-            pager.setAdapter(a2);
+            pager.setAdapter(thirdAdapter);
 
             if (thirdPage == 0){
                 pager.setCurrentItem(0);
