@@ -202,7 +202,6 @@ public class MainActivity extends AppCompatActivity {
 
                 calculator = new BmiCalculator(weightKg,heightMeters);
                 bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());
-                String mmmmm = String.valueOf(decimalFormat.format(calculator.computeBmi(calculator.getWeight(),calculator.getHeight())));
 
                 // gender must be exactly "male" or "female". Any other value skips the body fat
                 // and ideal weight updates here, and the figure updates in showCategory, leaving
@@ -246,28 +245,28 @@ public class MainActivity extends AppCompatActivity {
                 if (gender.equals("male")) {
                     // Ideal weight in kg grows from 56.2 kg at 60 in by 1.41 kg per inch. Example:
                     // 70 in gives 56.2 + 1.41 * 10 = 70.3 kg. The result goes negative below about
-                    // 20.1 in (60 - 56.2 / 1.41), which the u < 0 branch shows as "?".
-                    double u = ((56.2) + (1.41 * (heightInches - 60)));
+                    // 20.1 in (60 - 56.2 / 1.41), which the idealWeightKg < 0 branch shows as "?".
+                    double idealWeightKg = ((56.2) + (1.41 * (heightInches - 60)));
 
 
-                    if (u > 200) {					idealWeightButton.setText("?");
-                    } else if (u < 0) {
+                    if (idealWeightKg > 200) {					idealWeightButton.setText("?");
+                    } else if (idealWeightKg < 0) {
                         idealWeightButton.setText("?");
                     } else {
-                        idealWeightButton.setText(decimalFormat.format(u) + "\nkg");
+                        idealWeightButton.setText(decimalFormat.format(idealWeightKg) + "\nkg");
 
                     }
                 }else if (gender.equals("female")) {
                     // The female variant starts at 53.1 kg and adds 1.36 kg per inch over 60.
                     // Example: 70 in gives 53.1 + 13.6 = 66.7 kg. It turns negative below about
                     // 21.0 in.
-                    double u = ((53.1) + (1.36 * (heightInches - 60)));
+                    double idealWeightKg = ((53.1) + (1.36 * (heightInches - 60)));
 
-                    if (u > 200) {					idealWeightButton.setText("?");
-                    } else if (u < 0) {
+                    if (idealWeightKg > 200) {					idealWeightButton.setText("?");
+                    } else if (idealWeightKg < 0) {
                         idealWeightButton.setText("?");
                     } else {
-                        idealWeightButton.setText(decimalFormat.format(u) + "\nkg");
+                        idealWeightButton.setText(decimalFormat.format(idealWeightKg) + "\nkg");
 
                     }
                 }
@@ -309,7 +308,6 @@ public class MainActivity extends AppCompatActivity {
                 heightInches = heightMeters*39.3701;
                 calculator = new BmiCalculator(kilograms,heightMeters);
                 bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());
-                String mmmmm = String.valueOf(decimalFormat.format(calculator.computeBmi(calculator.getWeight(),calculator.getHeight())));
                 if (gender.equals("male")) {
                     bodyFat = (1.20 * bmi) + (0.23 * age) - 10.8
                             - 5.4;
@@ -395,7 +393,7 @@ public class MainActivity extends AppCompatActivity {
                  heightInches = (feet * 12) + inches;
                  heightMeters = heightInches * 0.0254;
                  calculator = new BmiCalculator(kilograms,heightMeters);
-                 bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());                 String mmmmm = String.valueOf(decimalFormat.format(calculator.computeBmi(calculator.getWeight(), calculator.getHeight())));
+                 bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());
 
                  if (gender.equals("male")) {
                      bodyFat = (1.20 * bmi) + (0.23 * age) - 10.8
@@ -472,7 +470,7 @@ public class MainActivity extends AppCompatActivity {
                     heightMeters = heightCm*0.01;
                     heightInches = heightMeters*39.3701;
                     calculator = new BmiCalculator(weightKg,heightMeters);
-                    bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());                 String mmmmm = String.valueOf(decimalFormat.format(calculator.computeBmi(calculator.getWeight(), calculator.getHeight())));
+                    bmi = calculator.computeBmi(calculator.getWeight(),calculator.getHeight());
 
                     if (gender.equals("male")) {
                         bodyFat = (1.20 * bmi) + (0.23 * age) - 10.8
@@ -499,24 +497,24 @@ public class MainActivity extends AppCompatActivity {
                         }
                     }
                     if (gender.equals("male")) {
-                        double u = ((56.2) + (1.41 * (heightInches - 60)));
+                        double idealWeightKg = ((56.2) + (1.41 * (heightInches - 60)));
 
 
-                        if (u > 200) {					idealWeightButton.setText("?");
-                        } else if (u < 0) {
+                        if (idealWeightKg > 200) {					idealWeightButton.setText("?");
+                        } else if (idealWeightKg < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(decimalFormat.format(u) + "\nkg");
+                            idealWeightButton.setText(decimalFormat.format(idealWeightKg) + "\nkg");
 
                         }
                     }else if (gender.equals("female")) {
-                        double u = ((53.1) + (1.36 * (heightInches - 60)));
+                        double idealWeightKg = ((53.1) + (1.36 * (heightInches - 60)));
 
-                        if (u > 200) {					idealWeightButton.setText("?");
-                        } else if (u < 0) {
+                        if (idealWeightKg > 200) {					idealWeightButton.setText("?");
+                        } else if (idealWeightKg < 0) {
                             idealWeightButton.setText("?");
                         } else {
-                            idealWeightButton.setText(decimalFormat.format(u) + "\nkg");
+                            idealWeightButton.setText(decimalFormat.format(idealWeightKg) + "\nkg");
 
                         }
                     }
