@@ -12,12 +12,12 @@ class BannerAdListener2 extends AdListener {
      /**
       * This holds the AdRequest that onAdClosed reuses for every reload of the banner.
       */
-     final AdRequest interstitialAd;
+     final AdRequest adRequest;
 
-    BannerAdListener2(For_checking forChecking, AdView adView, AdRequest interstitialAd) {
+    BannerAdListener2(For_checking forChecking, AdView adView, AdRequest adRequest) {
         this.forChecking = forChecking;
         this.adView = adView;
-        this.interstitialAd = interstitialAd;
+        this.adRequest = adRequest;
     }
 
     @Override
@@ -29,7 +29,7 @@ class BannerAdListener2 extends AdListener {
 
     @Override
     public void onAdClosed() {
-        adView.loadAd(interstitialAd);
+        adView.loadAd(adRequest);
 
     }
 
