@@ -32,9 +32,9 @@ public class Rest_Day extends AppCompatActivity {
     // The layout must contain adView_rest; if it does not, the lookup gives null and loadAd
     // throws.
     AdView adview = (AdView)findViewById(R.id.adView_rest);
-    AdRequest adRqeuest = new AdRequest.Builder().build();
-    adview.loadAd(adRqeuest);
-    adview.setAdListener(new RestDayAdListener(this,adview,adRqeuest));
+    AdRequest adRequest = new AdRequest.Builder().build();
+    adview.loadAd(adRequest);
+    adview.setAdListener(new RestDayAdListener(this,adview,adRequest));
 
 
     Button finish =(Button)findViewById(R.id.finish);
