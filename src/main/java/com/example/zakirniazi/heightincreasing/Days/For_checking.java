@@ -69,7 +69,7 @@ public class For_checking extends AppCompatActivity {
     CountDownTimer countDownTimer;
     Button belowEasyButton;
     TextView exerciseNameText;
-    int stepIndex = 0;
+    int count = 0;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {

@@ -1137,8 +1137,8 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
         }
         // This grows on every selection, including backward swipes and repeat visits. It counts
         // page changes, not distinct pages, and nothing here resets it.
-        this.activity.stepIndex++;
-        Log.d("myPos" , String.valueOf(this.activity.stepIndex));
-        int stepmytime = this.activity.stepIndex % 5;
+        this.activity.count++;
+        Log.d("myPos" , String.valueOf(this.activity.count));
+        int stepmytime = this.activity.count % 5;
     }
 }
