@@ -298,10 +298,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         // exerciseIndex is updated before any level handling, so it holds the selected page even
         // when easyLevel matches no branch below.
-        For_checking current;
-        current = this.activity;
-        current.exerciseIndex =
-                position;
+        this.activity.exerciseIndex = position;
         // The count of the page left behind stops here; a timed page below starts its own.
         if (this.activity.countDownTimer != null) this.activity.countDownTimer.cancel();
 
