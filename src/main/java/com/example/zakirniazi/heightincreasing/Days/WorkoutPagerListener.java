@@ -1136,6 +1136,5 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
         // page changes, not distinct pages, and nothing here resets it.
         this.activity.count++;
         Log.d("myPos" , String.valueOf(this.activity.count));
-        int stepmytime = this.activity.count % 5;
     }
 }
