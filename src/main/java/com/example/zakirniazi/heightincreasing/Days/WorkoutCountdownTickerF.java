@@ -4,8 +4,8 @@ import android.os.CountDownTimer;
 
 class WorkoutCountdownTickerF extends CountDownTimer {
     final WorkoutPagerListener pagerListener;
-    WorkoutCountdownTickerF(WorkoutPagerListener workoutpagerlistener, long l, long l1) {
-        super(l, l1);
+    WorkoutCountdownTickerF(WorkoutPagerListener workoutpagerlistener, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         pagerListener = workoutpagerlistener;
     }
 
@@ -16,9 +16,9 @@ class WorkoutCountdownTickerF extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         // Truncates to whole seconds, so 4999 ms remaining shows as 4 and 999 ms as 0.
-        long delay = l / 1000L;
-        pagerListener.activity.counterText.setText((new StringBuilder()).append("").append(delay).toString());
+        long seconds = millisUntilFinished / 1000L;
+        pagerListener.activity.counterText.setText((new StringBuilder()).append("").append(seconds).toString());
     }
 }
