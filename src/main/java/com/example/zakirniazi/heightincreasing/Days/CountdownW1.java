@@ -21,7 +21,7 @@ class CountdownW1 extends CountDownTimer {
 
         // Whole seconds left, rounded down by integer division: 1500 ms remaining shows "1" until
         // the next tick.
-        long d = millisUntilFinished / 1000;
-        owner.activity.counterText.setText(d + "");
+        long seconds = millisUntilFinished / 1000;
+        owner.activity.counterText.setText(seconds + "");
     }
 }

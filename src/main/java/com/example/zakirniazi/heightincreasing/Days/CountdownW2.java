@@ -21,7 +21,7 @@ class CountdownW2 extends CountDownTimer {
 
         // Integer division truncates milliseconds to seconds; 999 ms left therefore shows "0"
         // before onFinish replaces it.
-        long d = millisUntilFinished / 1000;
-        owner.activity.counterText.setText(d + "");
+        long seconds = millisUntilFinished / 1000;
+        owner.activity.counterText.setText(seconds + "");
     }
 }

@@ -21,7 +21,7 @@ class CountdownW3 extends CountDownTimer {
 
         // Truncating division turns 2500 ms remaining into "2"; the fraction of a second is
         // discarded.
-        long d = millisUntilFinished / 1000;
-        owner.activity.counterText.setText(d + "");
+        long seconds = millisUntilFinished / 1000;
+        owner.activity.counterText.setText(seconds + "");
     }
 }

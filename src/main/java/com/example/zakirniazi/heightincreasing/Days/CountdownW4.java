@@ -20,7 +20,7 @@ class CountdownW4 extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
 
         // Remaining milliseconds are shown as whole seconds rounded down, so 1999 ms reads "1".
-        long d = millisUntilFinished / 1000;
-        owner.activity.counterText.setText(d + "");
+        long seconds = millisUntilFinished / 1000;
+        owner.activity.counterText.setText(seconds + "");
     }
 }

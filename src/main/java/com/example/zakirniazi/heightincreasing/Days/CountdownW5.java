@@ -21,7 +21,7 @@ class CountdownW5 extends CountDownTimer {
 
         // Dividing by 1000 truncates, so 8100 ms remaining shows "8"; fractions of a second are
         // dropped.
-        long d = millisUntilFinished / 1000;
-        owner.activity.counterText.setText(d + "");
+        long seconds = millisUntilFinished / 1000;
+        owner.activity.counterText.setText(seconds + "");
     }
 }
