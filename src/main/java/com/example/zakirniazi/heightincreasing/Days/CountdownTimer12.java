@@ -18,8 +18,8 @@ class CountdownTimer12 extends CountDownTimer {
         owner.activity.counterText.setText((new StringBuilder()).append(l).append("").toString());
     }
 
-    CountdownTimer12(WorkoutPagerListener owner, long l, long l1) {
-        super(l, l1);
+    CountdownTimer12(WorkoutPagerListener owner, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.owner = owner;
     }
 }

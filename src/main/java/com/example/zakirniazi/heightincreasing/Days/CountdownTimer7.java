@@ -18,8 +18,8 @@ class CountdownTimer7 extends CountDownTimer {
         owner.activity.counterText.setText((new StringBuilder()).append(l).append("").toString());
     }
 
-    CountdownTimer7(WorkoutPagerListener owner, long l, long l1) {
-        super(l, l1);
+    CountdownTimer7(WorkoutPagerListener owner, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.owner = owner;
     }
 }

@@ -18,8 +18,8 @@ class CountdownTimer8 extends CountDownTimer {
         owner.activity.counterText.setText((new StringBuilder()).append(l).append("").toString());
     }
 
-    CountdownTimer8(WorkoutPagerListener owner, long l, long l1) {
-        super(l, l1);
+    CountdownTimer8(WorkoutPagerListener owner, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.owner = owner;
     }
 }
