@@ -13,7 +13,7 @@ import com.example.zakirniazi.heightincreasing.Info_Activity;
 class DayInfoClickListener implements View.OnClickListener {
 
     /**
-     * Only dayIndex and exerciseIndex are read from it, and it is also the context for the Intent
+     * Only easyLevel and exerciseIndex are read from it, and it is also the context for the Intent
      * and the one that starts it.
      */
     final For_checking activity;
@@ -23,14 +23,14 @@ class DayInfoClickListener implements View.OnClickListener {
     }
     
     /**
-     * Example: dayIndex 4 and exerciseIndex 2. Days 0 to 3 hold four exercises each, 16 in all, so
+     * Example: easyLevel 4 and exerciseIndex 2. Days 0 to 3 hold four exercises each, 16 in all, so
      * the value is 16 + 2 + 1 = 19. Every value is one more than the branch before it. Adding or
      * removing an exercise on one day therefore means renumbering every later day to keep the
      * sequence unbroken.
      */
     @Override
     public void onClick(View v) {
-    	// Stays null when dayIndex is outside 0 to 23 or exerciseIndex is past the last exercise
+    	// Stays null when easyLevel is outside 0 to 23 or exerciseIndex is past the last exercise
     	// of that day. Negative indexes also fall through every branch.
     	Intent intent = null;
     	// Day 0 uses 1 to 4, so the first exercise of the first day sends 1, not 0.

@@ -14,8 +14,8 @@ import pl.droidsonroids.gif.GifImageView;
 public class GifPagerAdapter extends android.support.v4.view.PagerAdapter {
 
 	/**
-	 * Pages follow this array's order and a() returns its length, so each entry is exactly one
-	 * page, with blank last.
+	 * Pages follow this array's order and getCount() returns its length, so each entry is exactly
+	 * one page, with blank last.
 	 */
 	public static Integer[] gifImages={
 		R.drawable.pilates_roll_over_gif,
@@ -42,8 +42,8 @@ public class GifPagerAdapter extends android.support.v4.view.PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		// Identity comparison works because a(ViewGroup, int) returns the inflated page view
-		// itself as the item.
+		// Identity comparison works because instantiateItem(ViewGroup, int) returns the inflated
+		// page view itself as the item.
 		return view == object ;
 	}
 

@@ -18,7 +18,7 @@ class RestDayAdListener extends com.google.android.gms.ads.AdListener{
 	}
 	
 	/**
-	 * Hands the request stored at construction to the ad view each time a() runs.
+	 * Hands the request stored at construction to the ad view each time onAdClosed() runs.
 	 */
 	@Override
 	public void onAdClosed() {
@@ -32,7 +32,7 @@ class RestDayAdListener extends com.google.android.gms.ads.AdListener{
 	}
 	@Override
 	public void onAdLoaded() {
-		 // Only d() makes the ad view visible; the other callbacks leave its visibility alone.
+		 // Only this callback makes the ad view visible; the other callbacks leave its visibility alone.
 		 adView.setVisibility(View.VISIBLE);
 	}
 	@Override
