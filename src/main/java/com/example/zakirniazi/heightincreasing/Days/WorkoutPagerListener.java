@@ -298,10 +298,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         // exerciseIndex is updated before any level handling, so it holds the selected page even
         // when easyLevel matches no branch below.
-        For_checking current;
-        current = this.activity;
-        current.exerciseIndex =
-                position;
+        this.activity.exerciseIndex = position;
         // The count of the page left behind stops here; a timed page below starts its own.
         if (this.activity.countDownTimer != null) this.activity.countDownTimer.cancel();
 
@@ -1137,8 +1134,7 @@ class WorkoutPagerListener implements ViewPager.OnPageChangeListener {
         }
         // This grows on every selection, including backward swipes and repeat visits. It counts
         // page changes, not distinct pages, and nothing here resets it.
-        this.activity.stepIndex++;
-        Log.d("myPos" , String.valueOf(this.activity.stepIndex));
-        int stepmytime = this.activity.stepIndex % 5;
+        this.activity.count++;
+        Log.d("myPos" , String.valueOf(this.activity.count));
     }
 }
