@@ -79,7 +79,7 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
     final String[] titles23;
 
     /**
-     * The screen whose views, timer, hardLevel, reserved and count fields every callback reads and
+     * The screen whose views, timer, hardLevel, exerciseIndex and count fields every callback reads and
      * writes.
      */
     final For_Checking_hard host;
@@ -312,9 +312,9 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
     // Shows the completion dialog on the last page and starts or stops the exercise countdown for the selected page
     @Override
     public void onPageSelected(int i) {
-         // Stored before any branch, so host.reserved always holds the latest selected page
+         // Stored before any branch, so host.exerciseIndex always holds the latest selected page
          // whatever the level, including a hardLevel outside 0 to 23.
-         this.host.reserved = i;
+         this.host.exerciseIndex = i;
          // The count of the page left behind stops here; a timer page below starts its own.
          if (this.host.countDownTimer != null) this.host.countDownTimer.cancel();
         // On every level the dialog check is its own if, separate from the chain after it. On the

@@ -23,7 +23,7 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
  */
 public class For_Checking_hard extends AppCompatActivity {
     int hardLevel;
-    int reserved;
+    int exerciseIndex;
     private ImageView infoImage;
     GifPagerAdapter1 level0Adapter;
     GifPagerAdapter2 level1Adapter;
