@@ -5,9 +5,9 @@ import android.os.CountDownTimer;
 class CountdownF1 extends CountDownTimer {
     final ExercisePageListener owner;
 
-    CountdownF1(ExercisePageListener ecekrcisePageListener, long millisInFuture, long countDownInterval) {
+    CountdownF1(ExercisePageListener exercisePageListener, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.owner = ecekrcisePageListener;
+        this.owner = exercisePageListener;
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.os.CountDownTimer;
 class CountdownF2 extends CountDownTimer {
     final ExercisePageListener owner;
 
-    CountdownF2(ExercisePageListener ecekrcisePageListener, long millisInFuture, long countDownInterval) {
+    CountdownF2(ExercisePageListener exercisePageListener, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.owner = ecekrcisePageListener;
+        this.owner = exercisePageListener;
     }
 
     @Override

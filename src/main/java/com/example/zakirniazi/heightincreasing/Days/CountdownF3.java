@@ -5,9 +5,9 @@ import android.os.CountDownTimer;
 class CountdownF3 extends CountDownTimer {
     final ExercisePageListener owner;
 
-    CountdownF3(ExercisePageListener ecekrcisePageListener, long millisInFuture, long countDownInterval) {
+    CountdownF3(ExercisePageListener exercisePageListener, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.owner = ecekrcisePageListener;
+        this.owner = exercisePageListener;
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.os.CountDownTimer;
 class CountdownF4 extends CountDownTimer {
     final ExercisePageListener owner;
 
-    CountdownF4(ExercisePageListener ecekrcisePageListener, long millisInFuture, long countDownInterval) {
+    CountdownF4(ExercisePageListener exercisePageListener, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.owner = ecekrcisePageListener;
+        this.owner = exercisePageListener;
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.os.CountDownTimer;
 class CountdownF5 extends CountDownTimer {
     final ExercisePageListener owner;
 
-    CountdownF5(ExercisePageListener ecekrcisePageListener, long millisInFuture, long countDownInterval) {
+    CountdownF5(ExercisePageListener exercisePageListener, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.owner = ecekrcisePageListener;
+        this.owner = exercisePageListener;
     }
 
     @Override
