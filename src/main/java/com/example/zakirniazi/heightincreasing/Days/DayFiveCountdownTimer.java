@@ -7,8 +7,8 @@ import android.os.CountDownTimer;
  */
 class DayFiveCountdownTimer extends CountDownTimer {
     final ExercisePageListener host;
-    DayFiveCountdownTimer(ExercisePageListener host, long momentsInFuture, long countDownInterval){
-        super(momentsInFuture,countDownInterval);
+    DayFiveCountdownTimer(ExercisePageListener host, long millisInFuture, long countDownInterval){
+        super(millisInFuture,countDownInterval);
         this.host=host;
     }
     @Override

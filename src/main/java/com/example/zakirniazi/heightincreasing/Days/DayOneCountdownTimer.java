@@ -8,8 +8,8 @@ import android.os.CountDownTimer;
  */
 class DayOneCountdownTimer extends CountDownTimer {
     final ExercisePageListener host;
-    DayOneCountdownTimer(ExercisePageListener host,long momentsInFuture, long countDownInterval){
-        super(momentsInFuture,countDownInterval);
+    DayOneCountdownTimer(ExercisePageListener host,long millisInFuture, long countDownInterval){
+        super(millisInFuture,countDownInterval);
         this.host=host;
     }
     @Override

@@ -7,8 +7,8 @@ import android.os.CountDownTimer;
  */
 class DaySixCountdownTimer extends CountDownTimer {
     final ExercisePageListener host;
-    DaySixCountdownTimer(ExercisePageListener host, long momentsInFuture, long countDownInterval){
-        super(momentsInFuture,countDownInterval);
+    DaySixCountdownTimer(ExercisePageListener host, long millisInFuture, long countDownInterval){
+        super(millisInFuture,countDownInterval);
         this.host=host;
     }
     @Override

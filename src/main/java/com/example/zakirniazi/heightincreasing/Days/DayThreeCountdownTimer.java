@@ -8,8 +8,8 @@ import android.os.CountDownTimer;
  */
 class DayThreeCountdownTimer extends CountDownTimer {
     final ExercisePageListener host;
-    DayThreeCountdownTimer(ExercisePageListener host, long momentsInFuture, long countDownInterval){
-        super(momentsInFuture,countDownInterval);
+    DayThreeCountdownTimer(ExercisePageListener host, long millisInFuture, long countDownInterval){
+        super(millisInFuture,countDownInterval);
         this.host=host;
     }
     @Override
