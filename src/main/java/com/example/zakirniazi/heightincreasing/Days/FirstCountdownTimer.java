@@ -16,10 +16,10 @@ class FirstCountdownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         // Integer division truncates: 4999 ms remaining shows 4, and anything under 1000 ms shows
         // 0.
-        long ll = l / 1000;
-        exercisePageListener.host.counterText.setText(ll + "");
+        long seconds = millisUntilFinished / 1000;
+        exercisePageListener.host.counterText.setText(seconds + "");
     }
 }
