@@ -24,9 +24,8 @@ class CountdownDisplayF6 extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Integer division truncates, so 4999 ms shows "4" and anything under 1000 ms shows "0".
-        long millis = millisUntilFinished;
         //Convert milliseconds into whole seconds
-        String seconds = "" + millis / 1000L;
+        String seconds = "" + millisUntilFinished / 1000L;
         owner.host.counterText.setText(seconds);
 
     }
