@@ -91,13 +91,13 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
      * levels 1 to 4; the second hint array; pairs for levels 5 to 17; the third hint array; then
      * pairs for levels 18 to 23.
      */
-    ExercisePageListener(For_Checking_hard forChecking_hard, String[] strings, String[] strings2, String[] strings3, String[] title1, String[] rep1, String[] titles2, String[] reps2, String[] titles3, String[] reps3, String[] titles4, String[] reps4, String[] hint4, String[] title5, String[] rep5, String[] title6, String[] rep6, String[] title7, String[] rep7, String[] title8, String[] reps8, String[] title9, String[] reps9, String[] title10, String[] reps10, String[] title11, String[] reps11, String[] title12, String[] reps12, String[] titles13, String[] reps13, String[] titles14, String[] reps14, String[] titles15, String[] reps15, String[] titles16, String[] reps16, String[] titles17, String[] reps17, String[] hints2, String[] titles18, String[] reps18, String[] titles19, String[] reps19, String[] titles20, String[] reps20, String[] titles21, String[] reps21, String[] titles22, String[] reps22, String[] titles23, String[] reps23) {
+    ExercisePageListener(For_Checking_hard forChecking_hard, String[] titles0, String[] reps0, String[] hints0, String[] title1, String[] rep1, String[] titles2, String[] reps2, String[] titles3, String[] reps3, String[] titles4, String[] reps4, String[] hints1, String[] title5, String[] rep5, String[] title6, String[] rep6, String[] title7, String[] rep7, String[] title8, String[] reps8, String[] title9, String[] reps9, String[] title10, String[] reps10, String[] title11, String[] reps11, String[] title12, String[] reps12, String[] titles13, String[] reps13, String[] titles14, String[] reps14, String[] titles15, String[] reps15, String[] titles16, String[] reps16, String[] titles17, String[] reps17, String[] hints2, String[] titles18, String[] reps18, String[] titles19, String[] reps19, String[] titles20, String[] reps20, String[] titles21, String[] reps21, String[] titles22, String[] reps22, String[] titles23, String[] reps23) {
         // The arrays are stored as passed, not copied, so later writes to the caller's arrays show
         // through here.
         this.host = forChecking_hard;
-        this.titles0 = strings;
-        this.reps0 = strings2;
-        this.hints0 = strings3;
+        this.titles0 = titles0;
+        this.reps0 = reps0;
+        this.hints0 = hints0;
         this.titles1 = title1;
         this.reps1 = rep1;
         this.titles2 = titles2;
@@ -106,7 +106,7 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
         this.reps3 = reps3;
         this.titles4 = titles4;
         this.reps4 = reps4;
-        this.hints1 = hint4;
+        this.hints1 = hints1;
         this.titles5 = title5;
         this.reps5 = rep5;
         this.titles6 = title6;
