@@ -11,14 +11,14 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
 
 /**
  * Keeps the host's screen in step with the selected exercise page. The host's hardLevel, 0 to 23,
- * picks which titles and reps arrays are read, while b(int) drives the countdown views and the
+ * picks which titles and reps arrays are read, while onPageSelected(int) drives the countdown views and the
  * completion flag per page. All mutable state lives on host; this object only holds the text
  * arrays.
  */
 class ExercisePageListener implements ViewPager.OnPageChangeListener {
 
     /**
-     * The three hint arrays are shared across levels rather than kept one per level; a(int, float,
+     * The three hint arrays are shared across levels rather than kept one per level; onPageScrolled(int, float,
      * int) shows which level reads which. Each hint array must be at least as long as the page
      * count of every level that reads it.
      */
@@ -157,7 +157,7 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int i, float offset, int offsetPixels) {
          // Hint source by level: hints0 for levels 0, 1, 2, 3, 5, 6, 8 and 22; hints2 for levels
          // 17 and 19; hints1 for every other level. A new level needs its own pair of fields, a
-         // constructor argument pair, and a branch both here and in b(int).
+         // constructor argument pair, and a branch both here and in onPageSelected(int).
          if(this.host.hardLevel==0) {
             this.host.exerciseNameText.setText(this.titles0[i]);
 

@@ -19,7 +19,7 @@ class ForCheckingHardAdListener extends com.google.android.gms.ads.AdListener{
 	}
 	
 	/**
-	 * Passes the request given at construction to the same ad view whenever a() is called.
+	 * Passes the request given at construction to the same ad view whenever onAdClosed() is called.
 	 */
 	@Override
 	public void onAdClosed() {
@@ -33,7 +33,7 @@ class ForCheckingHardAdListener extends com.google.android.gms.ads.AdListener{
 	}
 	@Override
 	public void onAdLoaded() {
-		 // Only d() changes visibility, so the ad view keeps its layout visibility until this
+		 // Only onAdLoaded() changes visibility, so the ad view keeps its layout visibility until this
 		 // runs.
 		 adView.setVisibility(View.VISIBLE);
 	}
