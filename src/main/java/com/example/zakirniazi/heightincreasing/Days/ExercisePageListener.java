@@ -1356,7 +1356,6 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
         // class. The "myPos" log prints the running total, e.g. the seventh selection logs "7".
         this.host.count++;
         Log.d("myPos",String.valueOf(this.host.count));
-        int step = this.host.count % 5;
 
     }
 }
