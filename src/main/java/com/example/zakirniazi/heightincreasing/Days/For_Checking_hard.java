@@ -73,7 +73,7 @@ public class For_Checking_hard extends AppCompatActivity {
         setContentView(R.layout.activity_for__checking_hard);
 
 
-        belowButton = (Button) findViewById(R.id.below_hard);
+        belowButton = findViewById(R.id.below_hard);
 
         Window window = For_Checking_hard.this.getWindow();
         // The translucent-status flag is cleared and the bar-background flag added so that the
@@ -86,7 +86,7 @@ public class For_Checking_hard extends AppCompatActivity {
             window.setStatusBarColor(ContextCompat.getColor(For_Checking_hard.this, R.color.colorBarDark));
         }
         AdView mAdView = findViewById(R.id.adView_forchecking_hard);
-        exerciseNameText = (TextView) findViewById(R.id.exrcz_names_hard);
+        exerciseNameText = findViewById(R.id.exrcz_names_hard);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The listener is attached after loadAd and is handed the same view and request.
@@ -192,20 +192,20 @@ public class For_Checking_hard extends AppCompatActivity {
         final String[] descriptionText21 = {"X38", "X10", "14s", "X48", "Finish"};
         final String[] descriptionText22 = {"X10", "X38", "X8", "10s", "X48", "Finish"};
         final String[] descriptionText23 = {"X26", "X26", "10s", "X18", "X10", "Finish"};
-        counterText = (TextView) findViewById(R.id.counter);
+        counterText = findViewById(R.id.counter);
         Intent intent = getIntent();
         // A missing "hard" extra falls back to 0, so the screen then shows day 0.
         hardLevel = intent.getIntExtra("hard", 0);
 
-        infoImage = (ImageView) findViewById(R.id.info);
+        infoImage = findViewById(R.id.info);
 
-        playImage = (ImageView) findViewById(R.id.btn_ply);
-        viewPager = (ViewPager) findViewById(R.id.view_p);
-        leftButton = (Button) findViewById(R.id.vp_aero_left);
-        rightButton = (Button) findViewById(R.id.vp_aero_right);
+        playImage = findViewById(R.id.btn_ply);
+        viewPager = findViewById(R.id.view_p);
+        leftButton = findViewById(R.id.vp_aero_left);
+        rightButton = findViewById(R.id.vp_aero_right);
 
-        firstText = (TextView) findViewById(R.id.first_text);
-        repetitionText = (TextView) findViewById(R.id.repitition_text);
+        firstText = findViewById(R.id.first_text);
+        repetitionText = findViewById(R.id.repitition_text);
 
         // All 24 adapters are built on every create, although only the one matching hardLevel is
         // attached.
