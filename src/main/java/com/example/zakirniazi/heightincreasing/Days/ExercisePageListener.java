@@ -11,14 +11,14 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
 
 /**
  * Keeps the host's screen in step with the selected exercise page. The host's hardLevel, 0 to 23,
- * picks which titles and reps arrays are read, while b(int) drives the countdown views and the
+ * picks which titles and reps arrays are read, while onPageSelected(int) drives the countdown views and the
  * completion flag per page. All mutable state lives on host; this object only holds the text
  * arrays.
  */
 class ExercisePageListener implements ViewPager.OnPageChangeListener {
 
     /**
-     * The three hint arrays are shared across levels rather than kept one per level; a(int, float,
+     * The three hint arrays are shared across levels rather than kept one per level; onPageScrolled(int, float,
      * int) shows which level reads which. Each hint array must be at least as long as the page
      * count of every level that reads it.
      */
@@ -79,7 +79,7 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
     final String[] titles23;
 
     /**
-     * The screen whose views, timer, hardLevel, reserved and count fields every callback reads and
+     * The screen whose views, timer, hardLevel, exerciseIndex and count fields every callback reads and
      * writes.
      */
     final For_Checking_hard host;
@@ -91,13 +91,13 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
      * levels 1 to 4; the second hint array; pairs for levels 5 to 17; the third hint array; then
      * pairs for levels 18 to 23.
      */
-    ExercisePageListener(For_Checking_hard forChecking_hard, String[] strings, String[] strings2, String[] strings3, String[] title1, String[] rep1, String[] titles2, String[] reps2, String[] titles3, String[] reps3, String[] titles4, String[] reps4, String[] hint4, String[] title5, String[] rep5, String[] title6, String[] rep6, String[] title7, String[] rep7, String[] title8, String[] reps8, String[] title9, String[] reps9, String[] title10, String[] reps10, String[] title11, String[] reps11, String[] title12, String[] reps12, String[] titles13, String[] reps13, String[] titles14, String[] reps14, String[] titles15, String[] reps15, String[] titles16, String[] reps16, String[] titles17, String[] reps17, String[] hints2, String[] titles18, String[] reps18, String[] titles19, String[] reps19, String[] titles20, String[] reps20, String[] titles21, String[] reps21, String[] titles22, String[] reps22, String[] titles23, String[] reps23) {
+    ExercisePageListener(For_Checking_hard forChecking_hard, String[] titles0, String[] reps0, String[] hints0, String[] title1, String[] rep1, String[] titles2, String[] reps2, String[] titles3, String[] reps3, String[] titles4, String[] reps4, String[] hints1, String[] title5, String[] rep5, String[] title6, String[] rep6, String[] title7, String[] rep7, String[] title8, String[] reps8, String[] title9, String[] reps9, String[] title10, String[] reps10, String[] title11, String[] reps11, String[] title12, String[] reps12, String[] titles13, String[] reps13, String[] titles14, String[] reps14, String[] titles15, String[] reps15, String[] titles16, String[] reps16, String[] titles17, String[] reps17, String[] hints2, String[] titles18, String[] reps18, String[] titles19, String[] reps19, String[] titles20, String[] reps20, String[] titles21, String[] reps21, String[] titles22, String[] reps22, String[] titles23, String[] reps23) {
         // The arrays are stored as passed, not copied, so later writes to the caller's arrays show
         // through here.
         this.host = forChecking_hard;
-        this.titles0 = strings;
-        this.reps0 = strings2;
-        this.hints0 = strings3;
+        this.titles0 = titles0;
+        this.reps0 = reps0;
+        this.hints0 = hints0;
         this.titles1 = title1;
         this.reps1 = rep1;
         this.titles2 = titles2;
@@ -106,7 +106,7 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
         this.reps3 = reps3;
         this.titles4 = titles4;
         this.reps4 = reps4;
-        this.hints1 = hint4;
+        this.hints1 = hints1;
         this.titles5 = title5;
         this.reps5 = rep5;
         this.titles6 = title6;
@@ -157,7 +157,7 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int i, float offset, int offsetPixels) {
          // Hint source by level: hints0 for levels 0, 1, 2, 3, 5, 6, 8 and 22; hints2 for levels
          // 17 and 19; hints1 for every other level. A new level needs its own pair of fields, a
-         // constructor argument pair, and a branch both here and in b(int).
+         // constructor argument pair, and a branch both here and in onPageSelected(int).
          if(this.host.hardLevel==0) {
             this.host.exerciseNameText.setText(this.titles0[i]);
 
@@ -312,9 +312,9 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
     // Shows the completion dialog on the last page and starts or stops the exercise countdown for the selected page
     @Override
     public void onPageSelected(int i) {
-         // Stored before any branch, so host.reserved always holds the latest selected page
+         // Stored before any branch, so host.exerciseIndex always holds the latest selected page
          // whatever the level, including a hardLevel outside 0 to 23.
-         this.host.reserved = i;
+         this.host.exerciseIndex = i;
          // The count of the page left behind stops here; a timer page below starts its own.
          if (this.host.countDownTimer != null) this.host.countDownTimer.cancel();
         // On every level the dialog check is its own if, separate from the chain after it. On the
@@ -1356,7 +1356,6 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
         // class. The "myPos" log prints the running total, e.g. the seventh selection logs "7".
         this.host.count++;
         Log.d("myPos",String.valueOf(this.host.count));
-        int step = this.host.count % 5;
 
     }
 }
