@@ -11,16 +11,16 @@ import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
 
 /**
  * Keeps the host's screen in step with the selected exercise page. The host's hardLevel, 0 to 23,
- * picks which titles and reps arrays are read, while onPageSelected(int) drives the countdown views and the
- * completion flag per page. All mutable state lives on host; this object only holds the text
- * arrays.
+ * picks which titles and reps arrays are read, while onPageSelected(int) drives the countdown
+ * views and the completion flag per page. All mutable state lives on host; this object only holds
+ * the text arrays.
  */
 class ExercisePageListener implements ViewPager.OnPageChangeListener {
 
     /**
-     * The three hint arrays are shared across levels rather than kept one per level; onPageScrolled(int, float,
-     * int) shows which level reads which. Each hint array must be at least as long as the page
-     * count of every level that reads it.
+     * The three hint arrays are shared across levels rather than kept one per level;
+     * onPageScrolled(int, float, int) shows which level reads which. Each hint array must be at
+     * least as long as the page count of every level that reads it.
      */
     final String[] hints0;
     final String[] hints2;
@@ -79,8 +79,8 @@ class ExercisePageListener implements ViewPager.OnPageChangeListener {
     final String[] titles23;
 
     /**
-     * The screen whose views, timer, hardLevel, exerciseIndex and count fields every callback reads and
-     * writes.
+     * The screen whose views, timer, hardLevel, exerciseIndex and count fields every callback reads
+     * and writes.
      */
     final For_Checking_hard host;
 

@@ -23,10 +23,10 @@ class StartDayClickListener implements View.OnClickListener {
 
     /**
      * Each hardLevel owns a consecutive block of day1 values, and day1 equals the block's first
-     * value plus exerciseIndex. For example, hardLevel 4 starts at 17, so exerciseIndex 3 sends 20. Blocks
-     * hold 4, 5 or 6 entries, so day1 cannot be derived from hardLevel by a fixed multiplier. If
-     * hardLevel is outside 0..23, or exerciseIndex has no branch at that level, no activity is started
-     * and the click does nothing. Every value is a literal, so adding an entry to one block means
+     * value plus exerciseIndex. For example, hardLevel 4 starts at 17, so exerciseIndex 3 sends 20.
+     * Blocks hold 4, 5 or 6 entries, so day1 cannot be derived from hardLevel by a fixed multiplier.
+     * If hardLevel is outside 0..23, or exerciseIndex has no branch at that level, no activity is
+     * started and the click does nothing. Every value is a literal, so adding an entry to one block means
      * renumbering every later block to keep the values unique.
      */
     @Override
