@@ -163,11 +163,11 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         // This is set before the level dispatch, so it updates for every selection, including
         // unknown levels.
-        host.spareCount = position;
+        host.exerciseIndex = position;
         // The count of the page left behind stops here; a timed page below starts its own.
         if (host.countDownTimer != null) host.countDownTimer.cancel();
         // The existing comments count levels from 1, so mediumLevel N is "medium N+1". A level
-        // outside 0 to 23 matches no branch, and then only spareCount and currentPosition change.
+        // outside 0 to 23 matches no branch, and then only exerciseIndex and currentPosition change.
         if (host.mediumLevel == 0) {
             // The dialog check is a separate if, not part of the chain below. Page 4 therefore
             // also runs through the view branches and ends in the final else.

@@ -30,7 +30,7 @@ public class For_Checking_medium extends AppCompatActivity {
     Button aeroLeftButton;
     Button aeroRightButton;
     Button belowButton;
-    int spareCount;
+    int exerciseIndex;
     GifPagerAdapter1 adapterZero;
     GifPagerAdapter2 adapterOne;
     GifPagerAdapter3 adapterTwo;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.example.zakirniazi.heightincreasing.Info_Activity;
 
 /**
- * Click handler that opens Info_Activity for the host's current mediumLevel and spareCount. It
+ * Click handler that opens Info_Activity for the host's current mediumLevel and exerciseIndex. It
  * passes one int extra, "day1", numbered 1 to 112 across all pairs.
  */
 class PlayerIntentClickListener implements View.OnClickListener{
@@ -21,558 +21,558 @@ class PlayerIntentClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Stays null when mediumLevel is outside 0..23, or when spareCount is negative or past the
+        // Stays null when mediumLevel is outside 0..23, or when exerciseIndex is negative or past the
         // last entry of its level. The check at the end then skips the launch.
         Intent intent = null;
 
-        // "day1" is 1 plus the entries in all lower levels plus spareCount. For mediumLevel 4 and
-        // spareCount 2, levels 0 to 3 hold 4 entries each, so 16 + 2 + 1 = 19. Levels hold 4, 5 or
+        // "day1" is 1 plus the entries in all lower levels plus exerciseIndex. For mediumLevel 4 and
+        // exerciseIndex 2, levels 0 to 3 hold 4 entries each, so 16 + 2 + 1 = 19. Levels hold 4, 5 or
         // 6 entries, so no single multiplication gives the number. An entry added or removed
         // anywhere shifts every later number.
         if(For_Checking_medium.mediumLevel==0)
         {
-            // Level 0 holds 4 entries: spareCount 0..3 gives 1..4.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 0 holds 4 entries: exerciseIndex 0..3 gives 1..4.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",1);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",2);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",3);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",4);
             }
         }
         else if(For_Checking_medium.mediumLevel==1)
         {
-            // Level 1 holds 4 entries: spareCount 0..3 gives 5..8, continuing from 4.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 1 holds 4 entries: exerciseIndex 0..3 gives 5..8, continuing from 4.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",5);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",6);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",7);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",8);
             }
         }
         else if(For_Checking_medium.mediumLevel==2)
         {
-            // Level 2 holds 4 entries: spareCount 0..3 gives 9..12.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 2 holds 4 entries: exerciseIndex 0..3 gives 9..12.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",9);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",10);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",11);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",12);
             }
         }
         else if(For_Checking_medium.mediumLevel==3)
         {
-            // Level 3 holds 4 entries: spareCount 0..3 gives 13..16.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 3 holds 4 entries: exerciseIndex 0..3 gives 13..16.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",13);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",14);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",15);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",16);
             }
         }
         else if(For_Checking_medium.mediumLevel==4)
         {
-            // Level 4 is the first level with 5 entries: spareCount 0..4 gives 17..21. Every later
+            // Level 4 is the first level with 5 entries: exerciseIndex 0..4 gives 17..21. Every later
             // level is therefore offset by one more than a plain 4-per-level count.
-            if (For_Checking_medium.spareCount ==0)
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",17);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",18);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",19);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",20);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",21);
             }
         }
         else if(For_Checking_medium.mediumLevel==5)
         {
-            // Level 5 holds 4 entries: spareCount 0..3 gives 22..25, starting after 21.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 5 holds 4 entries: exerciseIndex 0..3 gives 22..25, starting after 21.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",22);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",23);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",24);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",25);
             }
         }
         else if(For_Checking_medium.mediumLevel==6)
         {
-            // Level 6 holds 4 entries: spareCount 0..3 gives 26..29.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 6 holds 4 entries: exerciseIndex 0..3 gives 26..29.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",26);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",27);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",28);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",29);
             }
         }
         else if(For_Checking_medium.mediumLevel==7)
         {
-            // Level 7 holds 5 entries: spareCount 0..4 gives 30..34.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 7 holds 5 entries: exerciseIndex 0..4 gives 30..34.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",30);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",31);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",32);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",33);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",34);
             }
         }
         else if(For_Checking_medium.mediumLevel==8)
         {
-            // Level 8 holds 4 entries: spareCount 0..3 gives 35..38.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 8 holds 4 entries: exerciseIndex 0..3 gives 35..38.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",35);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",36);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",37);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",38);
             }
         }
         else if(For_Checking_medium.mediumLevel==9)
         {
-            // Level 9 holds 5 entries: spareCount 0..4 gives 39..43.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 9 holds 5 entries: exerciseIndex 0..4 gives 39..43.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",39);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",40);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",41);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",42);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",43);
             }
         }
         else if(For_Checking_medium.mediumLevel==10)
         {
-            // Level 10 holds 5 entries: spareCount 0..4 gives 44..48.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 10 holds 5 entries: exerciseIndex 0..4 gives 44..48.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",44);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",45);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",46);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",47);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",48);
             }
         }
         else if(For_Checking_medium.mediumLevel==11)
         {
-            // Level 11 holds 4 entries: spareCount 0..3 gives 49..52.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 11 holds 4 entries: exerciseIndex 0..3 gives 49..52.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",49);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",50);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",51);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",52);
             }
         }
         else if(For_Checking_medium.mediumLevel==12)
         {
-            // Level 12 holds 5 entries: spareCount 0..4 gives 53..57.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 12 holds 5 entries: exerciseIndex 0..4 gives 53..57.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",53);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",54);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",55);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",56);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",57);
             }
         }
         else if(For_Checking_medium.mediumLevel==13)
         {
-            // Level 13 holds 5 entries: spareCount 0..4 gives 58..62.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 13 holds 5 entries: exerciseIndex 0..4 gives 58..62.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",58);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",59);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",60);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",61);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",62);
             }
         }
         else if(For_Checking_medium.mediumLevel==14)
         {
-            // Level 14 holds 5 entries: spareCount 0..4 gives 63..67.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 14 holds 5 entries: exerciseIndex 0..4 gives 63..67.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",63);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",64);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",65);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",66);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",67);
             }
         }
         else if(For_Checking_medium.mediumLevel==15)
         {
-            // Level 15 holds 4 entries: spareCount 0..3 gives 68..71.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 15 holds 4 entries: exerciseIndex 0..3 gives 68..71.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",68);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",69);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",70);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",71);
             }
         }
         else if(For_Checking_medium.mediumLevel==16)
         {
-            // Level 16 holds 5 entries: spareCount 0..4 gives 72..76.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 16 holds 5 entries: exerciseIndex 0..4 gives 72..76.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",72);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",73);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",74);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",75);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",76);
             }
         }
         else if(For_Checking_medium.mediumLevel==17)
         {
-            // Level 17 holds 6 entries: spareCount 0..5 gives 77..82. It is one of only two levels
-            // where spareCount 5 opens anything.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 17 holds 6 entries: exerciseIndex 0..5 gives 77..82. It is one of only two levels
+            // where exerciseIndex 5 opens anything.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",77);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",78);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",79);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",80);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",81);
             }
-            else if (For_Checking_medium.spareCount ==5)
+            else if (For_Checking_medium.exerciseIndex ==5)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",82);
             }
         }
         else if(For_Checking_medium.mediumLevel==18)
         {
-            // Level 18 holds 5 entries: spareCount 0..4 gives 83..87.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 18 holds 5 entries: exerciseIndex 0..4 gives 83..87.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",83);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",84);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",85);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",86);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",87);
             }
         }
         else if(For_Checking_medium.mediumLevel==19)
         {
-            // Level 19 holds 6 entries: spareCount 0..5 gives 88..93. This and level 17 are the
-            // only levels that accept spareCount 5.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 19 holds 6 entries: exerciseIndex 0..5 gives 88..93. This and level 17 are the
+            // only levels that accept exerciseIndex 5.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",88);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",89);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",90);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",91);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",92);
             }
-            else if (For_Checking_medium.spareCount ==5)
+            else if (For_Checking_medium.exerciseIndex ==5)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",93);
             }
         }
         else if(For_Checking_medium.mediumLevel==20)
         {
-            // Level 20 holds 5 entries: spareCount 0..4 gives 94..98.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 20 holds 5 entries: exerciseIndex 0..4 gives 94..98.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",94);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",95);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",96);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",97);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",98);
             }
         }
         else if(For_Checking_medium.mediumLevel==21)
         {
-            // Level 21 holds 5 entries: spareCount 0..4 gives 99..103.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 21 holds 5 entries: exerciseIndex 0..4 gives 99..103.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",99);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",100);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",101);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",102);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",103);
             }
         }
         else if(For_Checking_medium.mediumLevel==22)
         {
-            // Level 22 holds 4 entries: spareCount 0..3 gives 104..107.
-            if (For_Checking_medium.spareCount ==0)
+            // Level 22 holds 4 entries: exerciseIndex 0..3 gives 104..107.
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",104);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",105);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",106);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",107);
             }
         }
         else if(For_Checking_medium.mediumLevel==23)
         {
-            // Level 23 is the last level and holds 5 entries: spareCount 0..4 gives 108..112, the
+            // Level 23 is the last level and holds 5 entries: exerciseIndex 0..4 gives 108..112, the
             // highest "day1" sent.
-            if (For_Checking_medium.spareCount ==0)
+            if (For_Checking_medium.exerciseIndex ==0)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",108);
             }
-            else  if (For_Checking_medium.spareCount ==1)
+            else  if (For_Checking_medium.exerciseIndex ==1)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",109);
             }
-            else if (For_Checking_medium.spareCount ==2)
+            else if (For_Checking_medium.exerciseIndex ==2)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",110);
             }
-            else if (For_Checking_medium.spareCount ==3)
+            else if (For_Checking_medium.exerciseIndex ==3)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",111);
             }
-            else if (For_Checking_medium.spareCount ==4)
+            else if (For_Checking_medium.exerciseIndex ==4)
             {
                 intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",112);
             }
@@ -584,7 +584,7 @@ class PlayerIntentClickListener implements View.OnClickListener{
             return;
         }
         // The host is the launching activity. This listener never changes mediumLevel or
-        // spareCount, so a repeated click opens the same number again.
+        // exerciseIndex, so a repeated click opens the same number again.
         For_Checking_medium.startActivity(intent);
     }
 }
