@@ -14,9 +14,9 @@ class PlayerIntentClickListener implements View.OnClickListener{
      * The host is both the Context for the Intent and the activity that starts it. Its fields are
      * read at click time, so their values at the moment of the click decide the target.
      */
-    final For_Checking_medium For_Checking_medium;
+    final For_Checking_medium activity;
     PlayerIntentClickListener(For_Checking_medium forCheckingMedium) {
-        For_Checking_medium = forCheckingMedium;
+        activity = forCheckingMedium;
     }
 
     @Override
@@ -29,552 +29,552 @@ class PlayerIntentClickListener implements View.OnClickListener{
         // exerciseIndex 2, levels 0 to 3 hold 4 entries each, so 16 + 2 + 1 = 19. Levels hold 4, 5 or
         // 6 entries, so no single multiplication gives the number. An entry added or removed
         // anywhere shifts every later number.
-        if(For_Checking_medium.mediumLevel==0)
+        if(activity.mediumLevel==0)
         {
             // Level 0 holds 4 entries: exerciseIndex 0..3 gives 1..4.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",1);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",1);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",2);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",2);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",3);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",3);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",4);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",4);
             }
         }
-        else if(For_Checking_medium.mediumLevel==1)
+        else if(activity.mediumLevel==1)
         {
             // Level 1 holds 4 entries: exerciseIndex 0..3 gives 5..8, continuing from 4.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",5);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",5);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",6);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",6);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",7);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",7);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",8);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",8);
             }
         }
-        else if(For_Checking_medium.mediumLevel==2)
+        else if(activity.mediumLevel==2)
         {
             // Level 2 holds 4 entries: exerciseIndex 0..3 gives 9..12.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",9);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",9);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",10);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",10);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",11);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",11);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",12);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",12);
             }
         }
-        else if(For_Checking_medium.mediumLevel==3)
+        else if(activity.mediumLevel==3)
         {
             // Level 3 holds 4 entries: exerciseIndex 0..3 gives 13..16.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",13);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",13);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",14);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",14);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",15);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",15);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",16);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",16);
             }
         }
-        else if(For_Checking_medium.mediumLevel==4)
+        else if(activity.mediumLevel==4)
         {
             // Level 4 is the first level with 5 entries: exerciseIndex 0..4 gives 17..21. Every later
             // level is therefore offset by one more than a plain 4-per-level count.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",17);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",17);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",18);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",18);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",19);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",19);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",20);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",20);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",21);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",21);
             }
         }
-        else if(For_Checking_medium.mediumLevel==5)
+        else if(activity.mediumLevel==5)
         {
             // Level 5 holds 4 entries: exerciseIndex 0..3 gives 22..25, starting after 21.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",22);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",22);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",23);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",23);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",24);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",24);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",25);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",25);
             }
         }
-        else if(For_Checking_medium.mediumLevel==6)
+        else if(activity.mediumLevel==6)
         {
             // Level 6 holds 4 entries: exerciseIndex 0..3 gives 26..29.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",26);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",26);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",27);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",27);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",28);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",28);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",29);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",29);
             }
         }
-        else if(For_Checking_medium.mediumLevel==7)
+        else if(activity.mediumLevel==7)
         {
             // Level 7 holds 5 entries: exerciseIndex 0..4 gives 30..34.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",30);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",30);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",31);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",31);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",32);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",32);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",33);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",33);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",34);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",34);
             }
         }
-        else if(For_Checking_medium.mediumLevel==8)
+        else if(activity.mediumLevel==8)
         {
             // Level 8 holds 4 entries: exerciseIndex 0..3 gives 35..38.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",35);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",35);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",36);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",36);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",37);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",37);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",38);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",38);
             }
         }
-        else if(For_Checking_medium.mediumLevel==9)
+        else if(activity.mediumLevel==9)
         {
             // Level 9 holds 5 entries: exerciseIndex 0..4 gives 39..43.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",39);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",39);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",40);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",40);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",41);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",41);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",42);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",42);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",43);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",43);
             }
         }
-        else if(For_Checking_medium.mediumLevel==10)
+        else if(activity.mediumLevel==10)
         {
             // Level 10 holds 5 entries: exerciseIndex 0..4 gives 44..48.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",44);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",44);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",45);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",45);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",46);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",46);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",47);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",47);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",48);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",48);
             }
         }
-        else if(For_Checking_medium.mediumLevel==11)
+        else if(activity.mediumLevel==11)
         {
             // Level 11 holds 4 entries: exerciseIndex 0..3 gives 49..52.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",49);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",49);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",50);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",50);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",51);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",51);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",52);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",52);
             }
         }
-        else if(For_Checking_medium.mediumLevel==12)
+        else if(activity.mediumLevel==12)
         {
             // Level 12 holds 5 entries: exerciseIndex 0..4 gives 53..57.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",53);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",53);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",54);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",54);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",55);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",55);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",56);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",56);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",57);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",57);
             }
         }
-        else if(For_Checking_medium.mediumLevel==13)
+        else if(activity.mediumLevel==13)
         {
             // Level 13 holds 5 entries: exerciseIndex 0..4 gives 58..62.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",58);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",58);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",59);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",59);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",60);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",60);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",61);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",61);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",62);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",62);
             }
         }
-        else if(For_Checking_medium.mediumLevel==14)
+        else if(activity.mediumLevel==14)
         {
             // Level 14 holds 5 entries: exerciseIndex 0..4 gives 63..67.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",63);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",63);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",64);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",64);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",65);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",65);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",66);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",66);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",67);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",67);
             }
         }
-        else if(For_Checking_medium.mediumLevel==15)
+        else if(activity.mediumLevel==15)
         {
             // Level 15 holds 4 entries: exerciseIndex 0..3 gives 68..71.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",68);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",68);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",69);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",69);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",70);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",70);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",71);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",71);
             }
         }
-        else if(For_Checking_medium.mediumLevel==16)
+        else if(activity.mediumLevel==16)
         {
             // Level 16 holds 5 entries: exerciseIndex 0..4 gives 72..76.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",72);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",72);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",73);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",73);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",74);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",74);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",75);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",75);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",76);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",76);
             }
         }
-        else if(For_Checking_medium.mediumLevel==17)
+        else if(activity.mediumLevel==17)
         {
             // Level 17 holds 6 entries: exerciseIndex 0..5 gives 77..82. It is one of only two levels
             // where exerciseIndex 5 opens anything.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",77);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",77);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",78);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",78);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",79);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",79);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",80);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",80);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",81);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",81);
             }
-            else if (For_Checking_medium.exerciseIndex ==5)
+            else if (activity.exerciseIndex ==5)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",82);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",82);
             }
         }
-        else if(For_Checking_medium.mediumLevel==18)
+        else if(activity.mediumLevel==18)
         {
             // Level 18 holds 5 entries: exerciseIndex 0..4 gives 83..87.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",83);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",83);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",84);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",84);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",85);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",85);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",86);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",86);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",87);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",87);
             }
         }
-        else if(For_Checking_medium.mediumLevel==19)
+        else if(activity.mediumLevel==19)
         {
             // Level 19 holds 6 entries: exerciseIndex 0..5 gives 88..93. This and level 17 are the
             // only levels that accept exerciseIndex 5.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",88);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",88);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",89);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",89);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",90);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",90);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",91);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",91);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",92);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",92);
             }
-            else if (For_Checking_medium.exerciseIndex ==5)
+            else if (activity.exerciseIndex ==5)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",93);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",93);
             }
         }
-        else if(For_Checking_medium.mediumLevel==20)
+        else if(activity.mediumLevel==20)
         {
             // Level 20 holds 5 entries: exerciseIndex 0..4 gives 94..98.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",94);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",94);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",95);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",95);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",96);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",96);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",97);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",97);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",98);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",98);
             }
         }
-        else if(For_Checking_medium.mediumLevel==21)
+        else if(activity.mediumLevel==21)
         {
             // Level 21 holds 5 entries: exerciseIndex 0..4 gives 99..103.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",99);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",99);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",100);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",100);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",101);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",101);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",102);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",102);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",103);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",103);
             }
         }
-        else if(For_Checking_medium.mediumLevel==22)
+        else if(activity.mediumLevel==22)
         {
             // Level 22 holds 4 entries: exerciseIndex 0..3 gives 104..107.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",104);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",104);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",105);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",105);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",106);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",106);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",107);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",107);
             }
         }
-        else if(For_Checking_medium.mediumLevel==23)
+        else if(activity.mediumLevel==23)
         {
             // Level 23 is the last level and holds 5 entries: exerciseIndex 0..4 gives 108..112, the
             // highest "day1" sent.
-            if (For_Checking_medium.exerciseIndex ==0)
+            if (activity.exerciseIndex ==0)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",108);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",108);
             }
-            else  if (For_Checking_medium.exerciseIndex ==1)
+            else  if (activity.exerciseIndex ==1)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",109);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",109);
             }
-            else if (For_Checking_medium.exerciseIndex ==2)
+            else if (activity.exerciseIndex ==2)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",110);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",110);
             }
-            else if (For_Checking_medium.exerciseIndex ==3)
+            else if (activity.exerciseIndex ==3)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",111);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",111);
             }
-            else if (For_Checking_medium.exerciseIndex ==4)
+            else if (activity.exerciseIndex ==4)
             {
-                intent = new Intent(For_Checking_medium, Info_Activity.class).putExtra("day1",112);
+                intent = new Intent(activity, Info_Activity.class).putExtra("day1",112);
             }
         }
 
@@ -585,6 +585,6 @@ class PlayerIntentClickListener implements View.OnClickListener{
         }
         // The host is the launching activity. This listener never changes mediumLevel or
         // exerciseIndex, so a repeated click opens the same number again.
-        For_Checking_medium.startActivity(intent);
+        activity.startActivity(intent);
     }
 }
