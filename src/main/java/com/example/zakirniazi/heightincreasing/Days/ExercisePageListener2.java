@@ -77,81 +77,74 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
     final String [] exerciseTitle23;
     final String [] repetitionCount23;
     //for page change on pages
-    ExercisePageListener2(For_Checking_medium aThis, String[] exerciseTitle00, String[] repetitionCount00, String[] instructionsAA, String[] exerciseTitle11, String[] repetitionCount11, String[]  exerciseTitle22, String[] repetitionCount22,
-    String[] exerciseTitle33, String[] repetitionCount33, String[] exerciseTitle44, String[] repetitionCount44, String[]  instructionsBB,
-    String[] exerciseTitle55, String[] repetitionCount55, String[] exerciseTitle66,
-    String[] repetitionCount66,String[] exerciseTitle77, String[] repetitionCount77, String[] exerciseTitle88,String[] repetitionCount88, String[] exerciseTitle99,
-    String[] repetitionCount99, String[] exerciseTitle101, String[] repetitionCount101, String[] exerciseTitle111, String[] repetitionCount111, String[] exerciseTitle121,
-    String[] repetitionCount121, String[] exerciseTitle131, String[] repetitionCount131, String[] exerciseTitle141,
-    String[] repetitionCount141, String[] exerciseTitle151, String[] repetitionCount151,String[] exerciseTitle161,
-    String[] repetitionCount161, String[] exerciseTitle171, String[]  repetitionCount171,String[] instructionsCC,  String[] exerciseTitle181,
-    String[] repetitionCount181, String[] exerciseTitle191,String[] repetitionCount191, String[] exerciseTitle2001, String[]   repetitionCount2001,
-      String[]  exerciseTitle201,String[]   repetitionCount201, String[]  exerciseTitle2111,String[]  repetitionCount2111, String[]  exerciseTitle221
-            ,String[]  repetitionCount221) {
+    ExercisePageListener2(For_Checking_medium host, String[] exerciseTitle0, String[] repetitionCount0, String[] instructionsA, String[] exerciseTitle1, String[] repetitionCount1, String[]  exerciseTitle2, String[] repetitionCount2,
+    String[] exerciseTitle3, String[] repetitionCount3, String[] exerciseTitle4, String[] repetitionCount4, String[]  instructionsB,
+    String[] exerciseTitle5, String[] repetitionCount5, String[] exerciseTitle6,
+    String[] repetitionCount6,String[] exerciseTitle7, String[] repetitionCount7, String[] exerciseTitle8,String[] repetitionCount8, String[] exerciseTitle9,
+    String[] repetitionCount9, String[] exerciseTitle10, String[] repetitionCount10, String[] exerciseTitle11, String[] repetitionCount11, String[] exerciseTitle12,
+    String[] repetitionCount12, String[] exerciseTitle13, String[] repetitionCount13, String[] exerciseTitle14,
+    String[] repetitionCount14, String[] exerciseTitle15, String[] repetitionCount15,String[] exerciseTitle16,
+    String[] repetitionCount16, String[] exerciseTitle17, String[]  repetitionCount17,String[] instructionsC,  String[] exerciseTitle18,
+    String[] repetitionCount18, String[] exerciseTitle19,String[] repetitionCount19, String[] exerciseTitle20, String[]   repetitionCount20,
+      String[]  exerciseTitle21,String[]   repetitionCount21, String[]  exerciseTitle22,String[]  repetitionCount22, String[]  exerciseTitle23
+            ,String[]  repetitionCount23) {
 
         // The arguments are positional. The title and repetition pairs for levels 0 to 23 come in
         // order, with instructionsA after level 0, instructionsB after level 4 and instructionsC
         // after level 17. Only the array references are kept, so later changes to the arrays show
         // up here.
-        host = aThis;
-        exerciseTitle0 = exerciseTitle00;
-        repetitionCount0 = repetitionCount00;
-        instructionsA = instructionsAA;
-        exerciseTitle1 = exerciseTitle11;
-        repetitionCount1 = repetitionCount11;
-        exerciseTitle2 = exerciseTitle22;
-        repetitionCount2 = repetitionCount22;
-        exerciseTitle3 = exerciseTitle33;
-        repetitionCount3 = repetitionCount33;
-        exerciseTitle4 = exerciseTitle44;
-        repetitionCount4 = repetitionCount44;
-        instructionsB = instructionsBB;
-        exerciseTitle5 = exerciseTitle55;
-        repetitionCount5 = repetitionCount55;
-        exerciseTitle6 = exerciseTitle66;
-        repetitionCount6 = repetitionCount66;
-        exerciseTitle7 = exerciseTitle77;
-        repetitionCount7 = repetitionCount77;
-        exerciseTitle8 = exerciseTitle88;
-        repetitionCount8 = repetitionCount88;
-        exerciseTitle9 = exerciseTitle99;
-        repetitionCount9 = repetitionCount99;
-        exerciseTitle10 = exerciseTitle101;
-        repetitionCount10 = repetitionCount101;
-        // The parameters exerciseTitle11 and repetitionCount11 have the same names as these
-        // fields, so "this." is needed to reach the fields. Without it the final level-11 fields
-        // would never be assigned and the class would not compile. The parameters with those names
-        // feed level 1 a few lines above.
-        this.exerciseTitle11 = exerciseTitle111;
-        this.repetitionCount11 = repetitionCount111;
-        exerciseTitle12 = exerciseTitle121;
-        repetitionCount12 = repetitionCount121;
-        exerciseTitle13 = exerciseTitle131;
-        repetitionCount13 = repetitionCount131;
-        exerciseTitle14 = exerciseTitle141;
-        repetitionCount14 = repetitionCount141;
-        exerciseTitle15 = exerciseTitle151;
-        repetitionCount15 = repetitionCount151;
-        exerciseTitle16 = exerciseTitle161;
-        repetitionCount16 = repetitionCount161;
-        exerciseTitle17 = exerciseTitle171;
-        repetitionCount17 = repetitionCount171;
-        instructionsC = instructionsCC;
-        exerciseTitle18 = exerciseTitle181;
-        repetitionCount18 = repetitionCount181;
-        exerciseTitle19 = exerciseTitle191;
-        repetitionCount19 = repetitionCount191;
-        exerciseTitle20 = exerciseTitle2001;
-        repetitionCount20 = repetitionCount2001;
-        exerciseTitle21 = exerciseTitle201;
-        repetitionCount21 = repetitionCount201;
-        // This is the same shadowing as for level 11. The parameters named exerciseTitle22 and
-        // repetitionCount22 belong to level 2, so "this." is needed to reach the level-22 fields,
-        // which take exerciseTitle2111 and repetitionCount2111.
-        this.exerciseTitle22 = exerciseTitle2111;
-        this.repetitionCount22 = repetitionCount2111;
-        exerciseTitle23 = exerciseTitle221;
-        repetitionCount23 = repetitionCount221;
+        this.host = host;
+        this.exerciseTitle0 = exerciseTitle0;
+        this.repetitionCount0 = repetitionCount0;
+        this.instructionsA = instructionsA;
+        this.exerciseTitle1 = exerciseTitle1;
+        this.repetitionCount1 = repetitionCount1;
+        this.exerciseTitle2 = exerciseTitle2;
+        this.repetitionCount2 = repetitionCount2;
+        this.exerciseTitle3 = exerciseTitle3;
+        this.repetitionCount3 = repetitionCount3;
+        this.exerciseTitle4 = exerciseTitle4;
+        this.repetitionCount4 = repetitionCount4;
+        this.instructionsB = instructionsB;
+        this.exerciseTitle5 = exerciseTitle5;
+        this.repetitionCount5 = repetitionCount5;
+        this.exerciseTitle6 = exerciseTitle6;
+        this.repetitionCount6 = repetitionCount6;
+        this.exerciseTitle7 = exerciseTitle7;
+        this.repetitionCount7 = repetitionCount7;
+        this.exerciseTitle8 = exerciseTitle8;
+        this.repetitionCount8 = repetitionCount8;
+        this.exerciseTitle9 = exerciseTitle9;
+        this.repetitionCount9 = repetitionCount9;
+        this.exerciseTitle10 = exerciseTitle10;
+        this.repetitionCount10 = repetitionCount10;
+        this.exerciseTitle11 = exerciseTitle11;
+        this.repetitionCount11 = repetitionCount11;
+        this.exerciseTitle12 = exerciseTitle12;
+        this.repetitionCount12 = repetitionCount12;
+        this.exerciseTitle13 = exerciseTitle13;
+        this.repetitionCount13 = repetitionCount13;
+        this.exerciseTitle14 = exerciseTitle14;
+        this.repetitionCount14 = repetitionCount14;
+        this.exerciseTitle15 = exerciseTitle15;
+        this.repetitionCount15 = repetitionCount15;
+        this.exerciseTitle16 = exerciseTitle16;
+        this.repetitionCount16 = repetitionCount16;
+        this.exerciseTitle17 = exerciseTitle17;
+        this.repetitionCount17 = repetitionCount17;
+        this.instructionsC = instructionsC;
+        this.exerciseTitle18 = exerciseTitle18;
+        this.repetitionCount18 = repetitionCount18;
+        this.exerciseTitle19 = exerciseTitle19;
+        this.repetitionCount19 = repetitionCount19;
+        this.exerciseTitle20 = exerciseTitle20;
+        this.repetitionCount20 = repetitionCount20;
+        this.exerciseTitle21 = exerciseTitle21;
+        this.repetitionCount21 = repetitionCount21;
+        this.exerciseTitle22 = exerciseTitle22;
+        this.repetitionCount22 = repetitionCount22;
+        this.exerciseTitle23 = exerciseTitle23;
+        this.repetitionCount23 = repetitionCount23;
     }
 
     /**
