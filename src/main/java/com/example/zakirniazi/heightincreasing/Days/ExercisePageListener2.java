@@ -23,11 +23,11 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
     final For_Checking_medium host;
     /**
      * Every array is indexed by pager position. Each level has its own title and repetition
-     * arrays, while the instruction arrays A, B and C are shared between levels.
+     * arrays, while the subtitle sets A, B and C are shared between levels.
      */
     final String [] exerciseTitle0;
     final String [] repetitionCount0;
-    final String [] instructionsA;
+    final String [] subtitleSetA;
     final String [] exerciseTitle1;
     final String [] repetitionCount1;
     final String [] exerciseTitle2;
@@ -36,7 +36,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
     final String [] repetitionCount3;
     final String [] exerciseTitle4;
     final String[] repetitionCount4;
-    final String [] instructionsB;
+    final String [] subtitleSetB;
     final String [] exerciseTitle5;
     final String [] repetitionCount5;
     final String [] exerciseTitle6;
@@ -63,7 +63,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
     final String [] repetitionCount16;
     final String [] exerciseTitle17;
     final String [] repetitionCount17;
-    final String [] instructionsC;
+    final String [] subtitleSetC;
     final String [] exerciseTitle18;
     final String [] repetitionCount18;
     final String [] exerciseTitle19;
@@ -77,26 +77,26 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
     final String [] exerciseTitle23;
     final String [] repetitionCount23;
     //for page change on pages
-    ExercisePageListener2(For_Checking_medium host, String[] exerciseTitle0, String[] repetitionCount0, String[] instructionsA, String[] exerciseTitle1, String[] repetitionCount1, String[]  exerciseTitle2, String[] repetitionCount2,
-    String[] exerciseTitle3, String[] repetitionCount3, String[] exerciseTitle4, String[] repetitionCount4, String[]  instructionsB,
+    ExercisePageListener2(For_Checking_medium host, String[] exerciseTitle0, String[] repetitionCount0, String[] subtitleSetA, String[] exerciseTitle1, String[] repetitionCount1, String[]  exerciseTitle2, String[] repetitionCount2,
+    String[] exerciseTitle3, String[] repetitionCount3, String[] exerciseTitle4, String[] repetitionCount4, String[]  subtitleSetB,
     String[] exerciseTitle5, String[] repetitionCount5, String[] exerciseTitle6,
     String[] repetitionCount6,String[] exerciseTitle7, String[] repetitionCount7, String[] exerciseTitle8,String[] repetitionCount8, String[] exerciseTitle9,
     String[] repetitionCount9, String[] exerciseTitle10, String[] repetitionCount10, String[] exerciseTitle11, String[] repetitionCount11, String[] exerciseTitle12,
     String[] repetitionCount12, String[] exerciseTitle13, String[] repetitionCount13, String[] exerciseTitle14,
     String[] repetitionCount14, String[] exerciseTitle15, String[] repetitionCount15,String[] exerciseTitle16,
-    String[] repetitionCount16, String[] exerciseTitle17, String[]  repetitionCount17,String[] instructionsC,  String[] exerciseTitle18,
+    String[] repetitionCount16, String[] exerciseTitle17, String[]  repetitionCount17,String[] subtitleSetC,  String[] exerciseTitle18,
     String[] repetitionCount18, String[] exerciseTitle19,String[] repetitionCount19, String[] exerciseTitle20, String[]   repetitionCount20,
       String[]  exerciseTitle21,String[]   repetitionCount21, String[]  exerciseTitle22,String[]  repetitionCount22, String[]  exerciseTitle23
             ,String[]  repetitionCount23) {
 
         // The arguments are positional. The title and repetition pairs for levels 0 to 23 come in
-        // order, with instructionsA after level 0, instructionsB after level 4 and instructionsC
+        // order, with subtitleSetA after level 0, subtitleSetB after level 4 and subtitleSetC
         // after level 17. Only the array references are kept, so later changes to the arrays show
         // up here.
         this.host = host;
         this.exerciseTitle0 = exerciseTitle0;
         this.repetitionCount0 = repetitionCount0;
-        this.instructionsA = instructionsA;
+        this.subtitleSetA = subtitleSetA;
         this.exerciseTitle1 = exerciseTitle1;
         this.repetitionCount1 = repetitionCount1;
         this.exerciseTitle2 = exerciseTitle2;
@@ -105,7 +105,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
         this.repetitionCount3 = repetitionCount3;
         this.exerciseTitle4 = exerciseTitle4;
         this.repetitionCount4 = repetitionCount4;
-        this.instructionsB = instructionsB;
+        this.subtitleSetB = subtitleSetB;
         this.exerciseTitle5 = exerciseTitle5;
         this.repetitionCount5 = repetitionCount5;
         this.exerciseTitle6 = exerciseTitle6;
@@ -132,7 +132,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
         this.repetitionCount16 = repetitionCount16;
         this.exerciseTitle17 = exerciseTitle17;
         this.repetitionCount17 = repetitionCount17;
-        this.instructionsC = instructionsC;
+        this.subtitleSetC = subtitleSetC;
         this.exerciseTitle18 = exerciseTitle18;
         this.repetitionCount18 = repetitionCount18;
         this.exerciseTitle19 = exerciseTitle19;
@@ -1114,152 +1114,152 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
             // pages, or a scroll throws ArrayIndexOutOfBoundsException.
             host.exerciseNamesText.setText(exerciseTitle0[position]);
             host.repetitionText.setText("Repetition " + repetitionCount0[position]);
-            // instructionsA is shared by levels 0 to 3, 5, 6, 8 and 22, so it must be as long as
+            // subtitleSetA is shared by levels 0 to 3, 5, 6, 8 and 22, so it must be as long as
             // the longest of them.
-            host.firstTextView.setText(instructionsA[position]);
+            host.firstTextView.setText(subtitleSetA[position]);
 
         } else if (host.mediumLevel == 1) {
 
             host.exerciseNamesText.setText(exerciseTitle1[position]);
             host.repetitionText.setText("Repetition " + repetitionCount1[position]);
-            host.firstTextView.setText(instructionsA[position]);
+            host.firstTextView.setText(subtitleSetA[position]);
 
         } else if (host.mediumLevel == 2) {
 
             host.exerciseNamesText.setText(exerciseTitle2[position]);
             host.repetitionText.setText("Repetition " + repetitionCount2[position]);
-            host.firstTextView.setText(instructionsA[position]);
+            host.firstTextView.setText(subtitleSetA[position]);
 
         }
         else if (host.mediumLevel == 3) {
 
             host.exerciseNamesText.setText(exerciseTitle3[position]);
             host.repetitionText.setText("Repetition " + repetitionCount3[position]);
-            host.firstTextView.setText(instructionsA[position]);
+            host.firstTextView.setText(subtitleSetA[position]);
 
         }
         else if (host.mediumLevel == 4) {
 
             host.exerciseNamesText.setText(exerciseTitle4[position]);
             host.repetitionText.setText("Repetition " + repetitionCount4[position]);
-            // instructionsB is shared by levels 4, 7, 9 to 16, 18, 20, 21 and 23, so its length
+            // subtitleSetB is shared by levels 4, 7, 9 to 16, 18, 20, 21 and 23, so its length
             // must cover all of them.
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
         } else if (host.mediumLevel == 5) {
 
             host.exerciseNamesText.setText(exerciseTitle5[position]);
             host.repetitionText.setText("Repetition " + repetitionCount5[position]);
-            host.firstTextView.setText(instructionsA[position]);
+            host.firstTextView.setText(subtitleSetA[position]);
 
         } else if (host.mediumLevel == 6) {
 
             host.exerciseNamesText.setText(exerciseTitle6[position]);
             host.repetitionText.setText("Repetition " + repetitionCount6[position]);
-            host.firstTextView.setText(instructionsA[position]);
+            host.firstTextView.setText(subtitleSetA[position]);
 
         }
         else if (host.mediumLevel == 7) {
 
             host.exerciseNamesText.setText(exerciseTitle7[position]);
             host.repetitionText.setText("Repetition " + repetitionCount7[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
 
         }
         else if (host.mediumLevel == 8) {
 
             host.exerciseNamesText.setText(exerciseTitle8[position]);
             host.repetitionText.setText("Repetition " + repetitionCount8[position]);
-            host.firstTextView.setText(instructionsA[position]);
+            host.firstTextView.setText(subtitleSetA[position]);
         } else if (host.mediumLevel == 9) {
 
             host.exerciseNamesText.setText(exerciseTitle9[position]);
             host.repetitionText.setText("Repetition " + repetitionCount9[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
 
         } else if (host.mediumLevel == 10) {
 
             host.exerciseNamesText.setText(exerciseTitle10[position]);
             host.repetitionText.setText("Repetition " + repetitionCount10[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
         }
         else if (host.mediumLevel == 11) {
 
             host.exerciseNamesText.setText(exerciseTitle11[position]);
             host.repetitionText.setText("Repetition " + repetitionCount11[position]);
-            host.firstTextView.setText(instructionsA[position]);
+            host.firstTextView.setText(subtitleSetA[position]);
 
         }
         else if (host.mediumLevel == 12) {
 
             host.exerciseNamesText.setText(exerciseTitle12[position]);
             host.repetitionText.setText("Repetition " + repetitionCount12[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
         } else if (host.mediumLevel == 13) {
 
             host.exerciseNamesText.setText(exerciseTitle13[position]);
             host.repetitionText.setText("Repetition " + repetitionCount13[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
         }
         else if (host.mediumLevel == 14) {
 
             host.exerciseNamesText.setText(exerciseTitle14[position]);
             host.repetitionText.setText("Repetition " + repetitionCount14[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
         }
         else if (host.mediumLevel == 15) {
 
             host.exerciseNamesText.setText(exerciseTitle15[position]);
             host.repetitionText.setText("Repetition " + repetitionCount15[position]);
-            host.firstTextView.setText(instructionsA[position]);
+            host.firstTextView.setText(subtitleSetA[position]);
         }
         else if (host.mediumLevel == 16) {
 
             host.exerciseNamesText.setText(exerciseTitle16[position]);
             host.repetitionText.setText("Repetition " + repetitionCount16[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
         }
         else if (host.mediumLevel == 17) {
 
             host.exerciseNamesText.setText(exerciseTitle17[position]);
             host.repetitionText.setText("Repetition " + repetitionCount17[position]);
-            // instructionsC is shared by levels 17 and 19.
-            host.firstTextView.setText(instructionsC[position]);
+            // subtitleSetC is shared by levels 17 and 19.
+            host.firstTextView.setText(subtitleSetC[position]);
         }
         else if (host.mediumLevel == 18) {
 
             host.exerciseNamesText.setText(exerciseTitle18[position]);
             host.repetitionText.setText("Repetition " + repetitionCount18[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
         }
         else if (host.mediumLevel == 19) {
 
             host.exerciseNamesText.setText(exerciseTitle19[position]);
             host.repetitionText.setText("Repetition " + repetitionCount19[position]);
-            host.firstTextView.setText(instructionsC[position]);
+            host.firstTextView.setText(subtitleSetC[position]);
         }
         else if (host.mediumLevel == 20) {
 
             host.exerciseNamesText.setText(exerciseTitle20[position]);
             host.repetitionText.setText("Repetition " + repetitionCount20[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
         }
         else if (host.mediumLevel == 21) {
 
             host.exerciseNamesText.setText(exerciseTitle21[position]);
             host.repetitionText.setText("Repetition " + repetitionCount21[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
         }
         else if (host.mediumLevel == 22) {
 
             host.exerciseNamesText.setText(exerciseTitle22[position]);
             host.repetitionText.setText("Repetition " + repetitionCount22[position]);
-            host.firstTextView.setText(instructionsA[position]);
+            host.firstTextView.setText(subtitleSetA[position]);
         }
         else if (host.mediumLevel == 23) {
 
             host.exerciseNamesText.setText(exerciseTitle23[position]);
             host.repetitionText.setText("Repetition " + repetitionCount23[position]);
-            host.firstTextView.setText(instructionsB[position]);
+            host.firstTextView.setText(subtitleSetB[position]);
         }
 
 
