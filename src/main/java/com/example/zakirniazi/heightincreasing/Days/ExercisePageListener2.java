@@ -1114,8 +1114,8 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
             // pages, or a scroll throws ArrayIndexOutOfBoundsException.
             host.exerciseNamesText.setText(exerciseTitle0[position]);
             host.repetitionText.setText("Repetition " + repetitionCount0[position]);
-            // subtitleSetA is shared by levels 0 to 3, 5, 6, 8 and 22, so it must be as long as
-            // the longest of them.
+            // subtitleSetA is shared by levels 0 to 3, 5, 6, 8, 11, 15 and 22, so it must be as long
+            // as the longest of them.
             host.firstTextView.setText(subtitleSetA[position]);
 
         } else if (host.mediumLevel == 1) {
@@ -1142,8 +1142,8 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
 
             host.exerciseNamesText.setText(exerciseTitle4[position]);
             host.repetitionText.setText("Repetition " + repetitionCount4[position]);
-            // subtitleSetB is shared by levels 4, 7, 9 to 16, 18, 20, 21 and 23, so its length
-            // must cover all of them.
+            // subtitleSetB is shared by levels 4, 7, 9, 10, 12 to 14, 16, 18, 20, 21 and 23, so its
+            // length must cover all of them.
             host.firstTextView.setText(subtitleSetB[position]);
         } else if (host.mediumLevel == 5) {
 
