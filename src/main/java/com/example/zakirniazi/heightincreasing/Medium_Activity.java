@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -62,10 +63,10 @@ public class Medium_Activity extends android.support.v7.app.AppCompatActivity {
         this.clickHelper = new InterstitialAdManager(this);
 
         Window window = getWindow();
-        // Keep these raw flag values and their order as they are; setStatusBarColor below depends
+        // Keep these flags and their order as they are; setStatusBarColor below depends
         // on the window's bar flags.
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor exists only from API 21; older devices keep the default bar colour.
         if (Build.VERSION.SDK_INT >= 21) {
             window.setStatusBarColor(android.support.v4.content.ContextCompat.getColor(this, R.color.colorBarDark));
