@@ -29,8 +29,7 @@ class ModeHardListener
         if ((prefs.contains("mkey")) && (prefs.contains("mkey2")) && (prefs.contains("mkey3")) && (prefs.contains("mkey4")) && (prefs.contains("mkey5")) && (prefs.contains("mkey6")) && (prefs.contains("mkey7")) && (prefs.contains("mkey8")) && (prefs.contains("mkey9")) && (prefs.contains("mkey10")) && (prefs.contains("mkey11")) && (prefs.contains("mkey12")) && (prefs.contains("mkey13")) && (prefs.contains("mkey14")) && (prefs.contains("mkey15")) && (prefs.contains("mkey16")) && (prefs.contains("mkey17")) && (prefs.contains("mkey18")) && (prefs.contains("mkey19")) && (prefs.contains("mkey20")) && (prefs.contains("mkey21")) && (prefs.contains("mkey22")) && (prefs.contains("mkey23")) && (prefs.contains("mkey24"))) {
             this.activity.startActivity(new Intent(this.activity, Hard_Activity.class));
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.activity, "First You Will Have To Complete The Intermediate level", 0).show();
+            Toast.makeText(this.activity, "First You Will Have To Complete The Intermediate level", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -29,8 +29,7 @@ class ModeMediumListener
         if ((prefs.contains("key")) && (prefs.contains("key2")) && (prefs.contains("key3")) && (prefs.contains("key4")) && (prefs.contains("key5")) && (prefs.contains("key6")) && (prefs.contains("key7")) && (prefs.contains("key8")) && (prefs.contains("key9")) && (prefs.contains("key10")) && (prefs.contains("key11")) && (prefs.contains("key12")) && (prefs.contains("key13")) && (prefs.contains("key14")) && (prefs.contains("key15")) && (prefs.contains("key16")) && (prefs.contains("key17")) && (prefs.contains("key18")) && (prefs.contains("key19")) && (prefs.contains("key20")) && (prefs.contains("key21")) && (prefs.contains("key22")) && (prefs.contains("key23")) && (prefs.contains("key24"))) {
             this.activity.startActivity(new Intent(this.activity, Medium_Activity.class));
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.activity, "First You Have To Complete Beginner level", 0).show();
+            Toast.makeText(this.activity, "First You Have To Complete Beginner level", Toast.LENGTH_SHORT).show();
         }
     }
 }
