@@ -37,19 +37,19 @@ public class Start_activity
     {
         int i = paramMenuItem.getItemId();
         if (i == R.id.more) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
         }
         else if (i == R.id.rate)
         {
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.heightincreaseexercise.workout.tallerexercise");
-            startActivity(new Intent("android.intent.action.VIEW", uri));
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
         else if (i == R.id.share)
         {
             // Plain text goes through a chooser, so the user picks the target app on each share.
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", "Increase Your Height Within 30 days Workout\n\nhttps://play.google.com/store/apps/details?id=com.example.heightincreaseexercise.workout.tallerexercise");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "Increase Your Height Within 30 days Workout\n\nhttps://play.google.com/store/apps/details?id=com.example.heightincreaseexercise.workout.tallerexercise");
             Intent chooser = Intent.createChooser(shareIntent, "Share App Via");
             startActivity(chooser);
         }
