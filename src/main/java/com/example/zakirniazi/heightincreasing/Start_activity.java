@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
@@ -58,8 +59,7 @@ public class Start_activity
             // Exit shows the rating dialog rather than finishing the activity here.
             new RatingDialog(this).show();
         }
-        // 8388611 is Gravity.START
-        ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -68,9 +68,9 @@ public class Start_activity
         DrawerLayout localDrawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
         // Back goes to the start-edge drawer first; the rating dialog shows only when this check
         // fails.
-        if (localDrawerLayout.isDrawerOpen(8388611))
+        if (localDrawerLayout.isDrawerOpen(GravityCompat.START))
         {
-            localDrawerLayout.closeDrawer(8388611);
+            localDrawerLayout.closeDrawer(GravityCompat.START);
             return;
         }
         new RatingDialog(this).show();
