@@ -2,6 +2,7 @@ package com.example.zakirniazi.heightincreasing;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import com.skymoon.heightincreaseexercise.workout.tallerexercise.R;
 
@@ -17,8 +18,8 @@ public class Splash
     protected void onCreate(Bundle paramBundle)
     {
         super.onCreate(paramBundle);
-        // 1024 is FLAG_FULLSCREEN; mask and value match, so only that flag is changed.
-        getWindow().setFlags(1024, 1024);
+        // Mask and value match, so only that flag is changed.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         new SplashStartThread(this).start();
     }
@@ -26,7 +27,7 @@ public class Splash
     public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
     {
         // Back is ignored while the splash screen is shown
-        if (paramInt == 4) {
+        if (paramInt == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(paramInt, paramKeyEvent);
