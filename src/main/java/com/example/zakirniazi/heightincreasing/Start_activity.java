@@ -116,7 +116,6 @@ public class Start_activity
 
     public boolean onOptionsItemSelected(MenuItem paramMenuItem)
     {
-        paramMenuItem.getItemId();
         return super.onOptionsItemSelected(paramMenuItem);
     }
 }
