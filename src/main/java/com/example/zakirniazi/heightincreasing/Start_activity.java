@@ -36,16 +36,16 @@ public class Start_activity
      */
     public boolean onNavigationItemSelected(MenuItem paramMenuItem)
     {
-        int i = paramMenuItem.getItemId();
-        if (i == R.id.more) {
+        int id = paramMenuItem.getItemId();
+        if (id == R.id.more) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
         }
-        else if (i == R.id.rate)
+        else if (id == R.id.rate)
         {
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.heightincreaseexercise.workout.tallerexercise");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
-        else if (i == R.id.share)
+        else if (id == R.id.share)
         {
             // Plain text goes through a chooser, so the user picks the target app on each share.
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -54,7 +54,7 @@ public class Start_activity
             Intent chooser = Intent.createChooser(shareIntent, "Share App Via");
             startActivity(chooser);
         }
-        else if (i == R.id.exit)
+        else if (id == R.id.exit)
         {
             // Exit shows the rating dialog rather than finishing the activity here.
             new RatingDialog(this).show();
