@@ -11,6 +11,6 @@ class MediumDay18Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.startActivity(new Intent(activity, Preparing_Activity_medium.class).putExtra("medium", 17));
-        activity.clickHelper.show();
+        activity.interstitialHelper.show();
     }
 }

@@ -11,6 +11,6 @@ class MediumDay19Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.startActivity(new Intent(activity, Preparing_Activity_medium.class).putExtra("medium", 18));
-        activity.clickHelper.show();
+        activity.interstitialHelper.show();
     }
 }

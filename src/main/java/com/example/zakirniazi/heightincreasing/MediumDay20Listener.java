@@ -11,6 +11,6 @@ class MediumDay20Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.startActivity(new Intent(activity, Preparing_Activity_medium.class).putExtra("medium", 28));
-        activity.clickHelper.show();
+        activity.interstitialHelper.show();
     }
 }

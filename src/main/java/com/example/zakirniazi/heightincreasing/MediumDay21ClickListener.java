@@ -10,8 +10,9 @@ class MediumDay21ClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // Sends 21 under the medium extra, then shows the ad through the activity's clickHelper.
+        // Sends 21 under the medium extra, then shows the ad through the activity's
+        // interstitialHelper.
         activity.startActivity(new Intent(activity, Preparing_Activity_medium.class).putExtra("medium", 21));
-        activity.clickHelper.show();
+        activity.interstitialHelper.show();
     }
 }

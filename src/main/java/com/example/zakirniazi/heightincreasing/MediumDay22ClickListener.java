@@ -10,8 +10,9 @@ class MediumDay22ClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // Sends 22 under the medium extra; launching comes before the clickHelper ad is shown.
+        // Sends 22 under the medium extra; launching comes before the interstitialHelper ad is
+        // shown.
         activity.startActivity(new Intent(activity, Preparing_Activity_medium.class).putExtra("medium", 22));
-        activity.clickHelper.show();
+        activity.interstitialHelper.show();
     }
 }

@@ -10,9 +10,9 @@ class MediumDay23ClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // Sends 23 under the medium extra to Preparing_Activity_medium, then shows clickHelper's
-        // ad.
+        // Sends 23 under the medium extra to Preparing_Activity_medium, then shows
+        // interstitialHelper's ad.
         activity.startActivity(new Intent(activity, Preparing_Activity_medium.class).putExtra("medium", 23));
-        activity.clickHelper.show();
+        activity.interstitialHelper.show();
     }
 }

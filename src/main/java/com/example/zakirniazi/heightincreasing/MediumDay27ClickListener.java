@@ -12,6 +12,6 @@ class MediumDay27ClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Sends 27 under the medium extra; the screen starts first, the ad after.
         activity.startActivity(new Intent(activity, Preparing_Activity_medium.class).putExtra("medium", 27));
-        activity.clickHelper.show();
+        activity.interstitialHelper.show();
     }
 }

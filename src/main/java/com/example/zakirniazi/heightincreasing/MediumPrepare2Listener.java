@@ -17,6 +17,6 @@ class MediumPrepare2Listener implements View.OnClickListener {
         // Preparing_Activity_medium reads key "medium"; Medium_Activity wires this listener to the
         // day 3 button, not day 2.
         activity.startActivity(new Intent(activity, Preparing_Activity_medium.class).putExtra("medium", 2));
-        this.mediumActivity.clickHelper.show();
+        this.mediumActivity.interstitialHelper.show();
     }
 }

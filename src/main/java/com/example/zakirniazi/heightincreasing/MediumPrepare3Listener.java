@@ -16,6 +16,6 @@ class MediumPrepare3Listener implements View.OnClickListener {
         Activity activity = this.mediumActivity;
         // Wired to the day 4 button, so the "medium" value 3 is not the day number.
         activity.startActivity(new Intent(activity, Preparing_Activity_medium.class).putExtra("medium", 3));
-        this.mediumActivity.clickHelper.show();
+        this.mediumActivity.interstitialHelper.show();
     }
 }

@@ -17,6 +17,6 @@ class MediumPrepare6Listener implements View.OnClickListener {
         // Wired to the day 5 button, while day 6 uses the "5" listener; onResume swaps mkey5 and
         // mkey6 to match.
         activity.startActivity(new Intent(activity, Preparing_Activity_medium.class).putExtra("medium", 6));
-        this.mediumActivity.clickHelper.show();
+        this.mediumActivity.interstitialHelper.show();
     }
 }

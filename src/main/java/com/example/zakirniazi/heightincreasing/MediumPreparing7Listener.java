@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens the intermediate preparing screen with "medium" set to 7, then shows clickHelper.
+ * Opens the intermediate preparing screen with "medium" set to 7, then shows interstitialHelper.
  */
 class MediumPreparing7Listener
         implements View.OnClickListener
@@ -19,6 +19,6 @@ class MediumPreparing7Listener
     public void onClick(View paramView)
     {
         this.activity.startActivity(new Intent(this.activity, Preparing_Activity_medium.class).putExtra("medium", 7));
-        this.activity.clickHelper.show();
+        this.activity.interstitialHelper.show();
     }
 }

@@ -14,6 +14,6 @@ class MediumRestClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Rest_Day gets 1 under the easy extra here; the easy plan's day 7 passes 0.
         activity.startActivity(new Intent(activity, Rest_Day.class).putExtra("easy", 1));
-        activity.clickHelper.show();
+        activity.interstitialHelper.show();
     }
 }

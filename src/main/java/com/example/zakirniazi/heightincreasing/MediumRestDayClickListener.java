@@ -15,7 +15,7 @@ class MediumRestDayClickListener implements View.OnClickListener {
 	 */
 	@Override public void onClick(View view) { 
 		mediumActivity.startActivity(new Intent(mediumActivity, Rest_Day.class)
-		.putExtra("easy", 1)); mediumActivity.clickHelper.show();
+		.putExtra("easy", 1)); mediumActivity.interstitialHelper.show();
 	}
 	
 	final Medium_Activity mediumActivity;

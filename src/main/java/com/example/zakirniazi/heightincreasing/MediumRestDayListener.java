@@ -21,6 +21,6 @@ class MediumRestDayListener
     public void onClick(View paramView)
     {
         this.activity.startActivity(new Intent(this.activity, Rest_Day.class).putExtra("easy", 1));
-        this.activity.clickHelper.show();
+        this.activity.interstitialHelper.show();
     }
 }

@@ -9,11 +9,11 @@ class MediumStart12ClickListener implements View.OnClickListener {
 		mediumActivity = activity; }
 	
 	/**
-	 * Sends 12 under "medium", then calls clickHelper.show() after starting the screen.
+	 * Sends 12 under "medium", then calls interstitialHelper.show() after starting the screen.
 	 */
 	@Override public void onClick(View view) { 
 		mediumActivity.startActivity(new Intent(mediumActivity, Preparing_Activity_medium.class)
-		.putExtra("medium", 12)); mediumActivity.clickHelper.show();
+		.putExtra("medium", 12)); mediumActivity.interstitialHelper.show();
 	}
 	
 	final Medium_Activity mediumActivity;

@@ -9,11 +9,11 @@ class MediumStart13ClickListener implements View.OnClickListener {
 		mediumActivity = activity; }
 	
 	/**
-	 * Sends 13 under "medium", then calls clickHelper.show() after starting the screen.
+	 * Sends 13 under "medium", then calls interstitialHelper.show() after starting the screen.
 	 */
 	@Override public void onClick(View view) { 
 		mediumActivity.startActivity(new Intent(mediumActivity, Preparing_Activity_medium.class)
-		.putExtra("medium", 13)); mediumActivity.clickHelper.show();
+		.putExtra("medium", 13)); mediumActivity.interstitialHelper.show();
 	}
 	
 	final Medium_Activity mediumActivity;

@@ -9,11 +9,11 @@ class MediumStart15ClickListener implements View.OnClickListener {
 		mediumActivity = activity; }
 	
 	/**
-	 * Sends 15 under "medium", then calls clickHelper.show() after starting the screen.
+	 * Sends 15 under "medium", then calls interstitialHelper.show() after starting the screen.
 	 */
 	@Override public void onClick(View view) { 
 		mediumActivity.startActivity(new Intent(mediumActivity, Preparing_Activity_medium.class)
-		.putExtra("medium", 15)); mediumActivity.clickHelper.show();
+		.putExtra("medium", 15)); mediumActivity.interstitialHelper.show();
 	}
 
 	final Medium_Activity mediumActivity;

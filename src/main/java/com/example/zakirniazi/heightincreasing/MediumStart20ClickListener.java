@@ -9,11 +9,11 @@ class MediumStart20ClickListener implements View.OnClickListener {
 		mediumActivity = activity; }
 	
 	/**
-	 * Sends 20 under "medium", then calls clickHelper.show() after starting the screen.
+	 * Sends 20 under "medium", then calls interstitialHelper.show() after starting the screen.
 	 */
 	@Override public void onClick(View view) { 
 		mediumActivity.startActivity(new Intent(mediumActivity, Preparing_Activity_medium.class)
-		.putExtra("medium", 20)); mediumActivity.clickHelper.show();
+		.putExtra("medium", 20)); mediumActivity.interstitialHelper.show();
 	}
 
 	final Medium_Activity mediumActivity;

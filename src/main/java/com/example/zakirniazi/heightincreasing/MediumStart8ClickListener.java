@@ -9,11 +9,11 @@ class MediumStart8ClickListener implements View.OnClickListener {
 		mediumActivity = activity; }
 	
 	/**
-	 * Sends 8 under "medium", then calls clickHelper.show() once the screen has been started.
+	 * Sends 8 under "medium", then calls interstitialHelper.show() once the screen has been started.
 	 */
 	@Override public void onClick(View view) { 
 		mediumActivity.startActivity(new Intent(mediumActivity, Preparing_Activity_medium.class)
-		.putExtra("medium", 8)); mediumActivity.clickHelper.show();
+		.putExtra("medium", 8)); mediumActivity.interstitialHelper.show();
 	}
 	
 	final Medium_Activity mediumActivity;

@@ -48,7 +48,7 @@ public class Medium_Activity extends android.support.v7.app.AppCompatActivity {
    Button day27Button;
    Button day28Button;
 
-    InterstitialAdManager clickHelper;
+    InterstitialAdManager interstitialHelper;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -58,9 +58,9 @@ public class Medium_Activity extends android.support.v7.app.AppCompatActivity {
         // null, and the calls below then throw.
         setContentView(R.layout.medium_days);
 
-        // Listeners read clickHelper when clicked, not when built, so it only has to be set before
-        // the first click can happen.
-        this.clickHelper = new InterstitialAdManager(this);
+        // Listeners read interstitialHelper when clicked, not when built, so it only has to be set
+        // before the first click can happen.
+        this.interstitialHelper = new InterstitialAdManager(this);
 
         Window window = getWindow();
         // Keep these flags and their order as they are; setStatusBarColor below depends

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens the medium preparing screen with day index 25 under the "medium" extra, then counts the
- * click.
+ * Opens the medium preparing screen with day index 25 under the "medium" extra, then calls
+ * interstitialHelper.show().
  */
 class StartMedium25Listener implements View.OnClickListener
 {
@@ -18,7 +18,7 @@ class StartMedium25Listener implements View.OnClickListener
     public void onClick(View view)
     {
         activity.startActivity((new Intent(activity, Preparing_Activity_medium.class)).putExtra("medium", 25));
-        activity.clickHelper.show();
+        activity.interstitialHelper.show();
     }
 
     final Medium_Activity activity;

@@ -7,7 +7,7 @@ import com.example.zakirniazi.heightincreasing.Days.Rest_Day;
 
 /**
  * Opens Rest_Day from the medium list, passing 1 under the "easy" key rather than "medium", then
- * counts the click.
+ * calls interstitialHelper.show().
  */
 class StartRestDayListener implements View.OnClickListener
 {
@@ -20,7 +20,7 @@ class StartRestDayListener implements View.OnClickListener
     public void onClick(View view)
     {
         activity.startActivity((new Intent(activity, Rest_Day.class)).putExtra("easy", 1));
-        activity.clickHelper.show();
+        activity.interstitialHelper.show();
     }
 
     final Medium_Activity activity;

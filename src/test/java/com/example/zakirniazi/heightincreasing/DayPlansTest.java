@@ -94,7 +94,7 @@ public class DayPlansTest {
     @Test
     public void intermediateAndAdvancedDaysOpenTheirPreviewOrRestDay() throws Exception {
         Medium_Activity medium = (Medium_Activity) openList(1).get();
-        checkDays(1, medium, medium.clickHelper, "easy", 1);
+        checkDays(1, medium, medium.interstitialHelper, "easy", 1);
         Hard_Activity hard = (Hard_Activity) openList(2).get();
         checkDays(2, hard, hard.sessionTracker, "hard", 2);
     }
