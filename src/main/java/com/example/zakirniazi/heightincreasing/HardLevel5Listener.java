@@ -4,7 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Preparing_Activity_hard with "hard" 5, then calls sessionTracker.show() after the launch.
+ * Opens Preparing_Activity_hard with "hard" 5, then calls interstitialHelper.show() after the
+ * launch.
  */
 class HardLevel5Listener implements View.OnClickListener {
     private final Hard_Activity activity;
@@ -16,6 +17,6 @@ class HardLevel5Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.startActivity(new Intent(activity, Preparing_Activity_hard.class).putExtra("hard", 5));
-        activity.sessionTracker.show();
+        activity.interstitialHelper.show();
     }
 }

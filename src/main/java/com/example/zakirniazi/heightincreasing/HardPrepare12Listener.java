@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Opens the hard preparing screen with 12 under "hard", then calls show() on the owning activity's
- * tracker.
+ * interstitialHelper.
  */
 class HardPrepare12Listener implements View.OnClickListener {
     final Hard_Activity hardActivity;
@@ -21,6 +21,6 @@ class HardPrepare12Listener implements View.OnClickListener {
         // startActivity only queues the launch, so show() runs while this screen is still in
         // front.
         hard_activity.startActivity(new Intent(hard_activity, Preparing_Activity_hard.class).putExtra("hard", 12));
-        this.hardActivity.sessionTracker.show();
+        this.hardActivity.interstitialHelper.show();
     }
 }

@@ -15,6 +15,6 @@ class HardPrepare15Listener implements View.OnClickListener {
     public void onClick(View view) {
         Activity hard_activity = this.hardActivity;
         hard_activity.startActivity(new Intent(hard_activity, Preparing_Activity_hard.class).putExtra("hard", 15));
-        this.hardActivity.sessionTracker.show();
+        this.hardActivity.interstitialHelper.show();
     }
 }

@@ -17,6 +17,6 @@ class HardPrepare20Listener implements View.OnClickListener {
         // "hard" = 20 is the only data Preparing_Activity_hard gets; startActivity returns at
         // once, so show() runs on this screen.
         hard_activity.startActivity(new Intent(hard_activity, Preparing_Activity_hard.class).putExtra("hard", 20));
-        this.hardActivity.sessionTracker.show();
+        this.hardActivity.interstitialHelper.show();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens the hard preparing screen with "hard" set to 27, then shows sessionTracker.
+ * Opens the hard preparing screen with "hard" set to 27, then shows interstitialHelper.
  */
 class HardPreparing27Listener
         implements View.OnClickListener
@@ -19,6 +19,6 @@ class HardPreparing27Listener
     public void onClick(View paramView)
     {
         this.activity.startActivity(new Intent(this.activity, Preparing_Activity_hard.class).putExtra("hard", 27));
-        this.activity.sessionTracker.show();
+        this.activity.interstitialHelper.show();
     }
 }

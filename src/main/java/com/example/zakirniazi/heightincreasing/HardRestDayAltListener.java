@@ -6,8 +6,8 @@ import android.view.View;
 import com.example.zakirniazi.heightincreasing.Days.Rest_Day;
 
 /**
- * Opens Rest_Day with "hard" 2, then calls sessionTracker.show(). HardRestDayListener3 sends the
- * identical intent.
+ * Opens Rest_Day with "hard" 2, then calls interstitialHelper.show(). HardRestDayListener3 sends
+ * the identical intent.
  */
 class HardRestDayAltListener implements View.OnClickListener {
     private final Hard_Activity activity;
@@ -19,6 +19,6 @@ class HardRestDayAltListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.startActivity(new Intent(activity, Rest_Day.class).putExtra("hard", 2));
-        activity.sessionTracker.show();
+        activity.interstitialHelper.show();
     }
 }

@@ -16,9 +16,9 @@ class HardRestDayListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Activity hard_activity = this.hardActivity;
-        // Uses the same "hard" key as the preparing listeners, but launches Rest_Day; the tracker
-        // is shown once the launch is queued.
+        // Uses the same "hard" key as the preparing listeners, but launches Rest_Day; the
+        // interstitialHelper is shown once the launch is queued.
         hard_activity.startActivity(new Intent(hard_activity, Rest_Day.class).putExtra("hard", 2));
-        this.hardActivity.sessionTracker.show();
+        this.hardActivity.interstitialHelper.show();
     }
 }

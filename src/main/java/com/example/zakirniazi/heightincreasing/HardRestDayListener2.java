@@ -6,7 +6,7 @@ import android.view.View;
 import com.example.zakirniazi.heightincreasing.Days.Rest_Day;
 
 /**
- * Opens Rest_Day with "hard" set to 2, then shows the activity's sessionTracker.
+ * Opens Rest_Day with "hard" set to 2, then shows the activity's interstitialHelper.
  */
 class HardRestDayListener2
         implements View.OnClickListener
@@ -21,6 +21,6 @@ class HardRestDayListener2
     public void onClick(View paramView)
     {
         this.activity.startActivity(new Intent(this.activity, Rest_Day.class).putExtra("hard", 2));
-        this.activity.sessionTracker.show();
+        this.activity.interstitialHelper.show();
     }
 }

@@ -56,7 +56,7 @@ public class Hard_Activity extends AppCompatActivity {
      * Created in onCreate before any day listener is set, because the Start listeners call
      * show on it during a click.
      */
-    InterstitialAdManager sessionTracker;
+    InterstitialAdManager interstitialHelper;
 
 
 
@@ -80,7 +80,7 @@ public class Hard_Activity extends AppCompatActivity {
         }
 
 
-        sessionTracker = new InterstitialAdManager(this);
+        interstitialHelper = new InterstitialAdManager(this);
 
         AdView mAdView = (AdView) findViewById(R.id.adView_hard);
         AdRequest adRequest = new AdRequest.Builder().build();

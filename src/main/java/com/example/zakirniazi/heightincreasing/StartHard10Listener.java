@@ -4,7 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens the hard preparing screen with day index 10 under the "hard" extra, then counts the click.
+ * Opens the hard preparing screen with day index 10 under the "hard" extra, then calls
+ * interstitialHelper.show().
  */
 class StartHard10Listener implements View.OnClickListener
 {
@@ -17,7 +18,7 @@ class StartHard10Listener implements View.OnClickListener
     public void onClick(View view)
     {
         activity.startActivity((new Intent(activity, Preparing_Activity_hard.class)).putExtra("hard", 10));
-        activity.sessionTracker.show();
+        activity.interstitialHelper.show();
     }
 
     final Hard_Activity activity;

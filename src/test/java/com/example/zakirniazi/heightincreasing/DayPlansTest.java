@@ -96,7 +96,7 @@ public class DayPlansTest {
         Medium_Activity medium = (Medium_Activity) openList(1).get();
         checkDays(1, medium, medium.interstitialHelper, "easy", 1);
         Hard_Activity hard = (Hard_Activity) openList(2).get();
-        checkDays(2, hard, hard.sessionTracker, "hard", 2);
+        checkDays(2, hard, hard.interstitialHelper, "hard", 2);
     }
 
     @Test
