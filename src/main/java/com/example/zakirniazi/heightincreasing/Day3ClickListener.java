@@ -5,14 +5,14 @@ import android.view.View;
 
 class Day3ClickListener implements View.OnClickListener {
     final Easy_Days_Activity activity;
-    final InterstitialAdManager navigator;
-    Day3ClickListener(Easy_Days_Activity activity, InterstitialAdManager navigator) {
+    final InterstitialAdManager adManager;
+    Day3ClickListener(Easy_Days_Activity activity, InterstitialAdManager manager) {
         this.activity = activity;
-        this.navigator = navigator;
+        this.adManager = manager;
     }
     @Override
     public void onClick(View v) {
         activity.startActivity(new Intent(activity, Preparing_Activity_easy.class).putExtra("easy_excrsz", 2));
-        navigator.show();
+        adManager.show();
     }
 }

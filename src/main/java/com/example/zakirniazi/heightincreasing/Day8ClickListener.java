@@ -5,15 +5,15 @@ import android.view.View;
 
 class Day8ClickListener implements View.OnClickListener {
     final Easy_Days_Activity activity;
-    final InterstitialAdManager navigator;
-    Day8ClickListener(Easy_Days_Activity activity, InterstitialAdManager navigator) {
+    final InterstitialAdManager adManager;
+    Day8ClickListener(Easy_Days_Activity activity, InterstitialAdManager manager) {
         this.activity = activity;
-        this.navigator = navigator;
+        this.adManager = manager;
     }
     @Override
     public void onClick(View v) {
         // Day 8 sends 7 under easy_excrsz; the screen starts before the ad manager's show runs.
         activity.startActivity(new Intent(activity, Preparing_Activity_easy.class).putExtra("easy_excrsz", 7));
-        navigator.show();
+        adManager.show();
     }
 }

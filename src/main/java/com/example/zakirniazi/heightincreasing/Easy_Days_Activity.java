@@ -77,76 +77,76 @@ public class Easy_Days_Activity extends AppCompatActivity {
         day28Button=findViewById(R.id.day28);
 
         // One ad manager serves all 28 listeners, so the same instance is shared across days.
-        final InterstitialAdManager navigator = new InterstitialAdManager(this);
+        final InterstitialAdManager interstitialHelper = new InterstitialAdManager(this);
 
         levelImage.setBackgroundResource(R.drawable.begginer_img);
 
         // Listener class names don't follow day order (day 10 uses EasyDaysLevel13Listener, day 15
         // EasyDaysLevel20Listener); check each pairing, not the name.
-        day1Button.setOnClickListener(new EasyLevel0ClickListener(this, navigator));
+        day1Button.setOnClickListener(new EasyLevel0ClickListener(this, interstitialHelper));
 
-        day2Button.setOnClickListener(new Day2ClickListener(this, navigator));
+        day2Button.setOnClickListener(new Day2ClickListener(this, interstitialHelper));
 
-        day3Button.setOnClickListener(new Day3ClickListener(this, navigator));
+        day3Button.setOnClickListener(new Day3ClickListener(this, interstitialHelper));
 
-        day4Button.setOnClickListener(new Day4ClickListener(this, navigator));
+        day4Button.setOnClickListener(new Day4ClickListener(this, interstitialHelper));
 
-        day5Button.setOnClickListener(new Day5ClickListener(this, navigator));
+        day5Button.setOnClickListener(new Day5ClickListener(this, interstitialHelper));
 
-        day6Button.setOnClickListener(new Day6ClickListener(this, navigator));
+        day6Button.setOnClickListener(new Day6ClickListener(this, interstitialHelper));
 
         // Days 7, 14, 21 and 28 get rest listeners and have no progress key in onResume.
-        day7Button.setOnClickListener(new Day7RestClickListener(this, navigator));
+        day7Button.setOnClickListener(new Day7RestClickListener(this, interstitialHelper));
 
-        day8Button.setOnClickListener(new Day8ClickListener(this, navigator));
+        day8Button.setOnClickListener(new Day8ClickListener(this, interstitialHelper));
 
-        day9Button.setOnClickListener(new EasyDaysToPreparingListener(this, navigator));
-
-
-        day10Button.setOnClickListener(new EasyDaysLevel13Listener(this, navigator));
+        day9Button.setOnClickListener(new EasyDaysToPreparingListener(this, interstitialHelper));
 
 
-        day11Button.setOnClickListener(new EasyDaysLevel10Listener(this, navigator));
+        day10Button.setOnClickListener(new EasyDaysLevel13Listener(this, interstitialHelper));
 
 
-        day12Button.setOnClickListener(new EasyDaysLevel11Listener(this, navigator));
+        day11Button.setOnClickListener(new EasyDaysLevel10Listener(this, interstitialHelper));
 
 
-        day13Button.setOnClickListener(new EasyDaysLevel12Listener(this, navigator));
-
-        day14Button.setOnClickListener(new EasyDaysRestDayListener(this, navigator));
+        day12Button.setOnClickListener(new EasyDaysLevel11Listener(this, interstitialHelper));
 
 
-        day15Button.setOnClickListener(new EasyDaysLevel20Listener(this, navigator));
+        day13Button.setOnClickListener(new EasyDaysLevel12Listener(this, interstitialHelper));
+
+        day14Button.setOnClickListener(new EasyDaysRestDayListener(this, interstitialHelper));
 
 
-        day16Button.setOnClickListener(new EasyDaysLevel15Listener(this, navigator));
+        day15Button.setOnClickListener(new EasyDaysLevel20Listener(this, interstitialHelper));
 
 
-        day17Button.setOnClickListener(new EasyDaysLevel16Listener(this, navigator));
+        day16Button.setOnClickListener(new EasyDaysLevel15Listener(this, interstitialHelper));
 
 
-        day18Button.setOnClickListener(new EasyDaysLevel17Listener(this, navigator));
+        day17Button.setOnClickListener(new EasyDaysLevel16Listener(this, interstitialHelper));
 
-        day19Button.setOnClickListener(new EasyLevel18ClickListener(this, navigator));
 
-        day20Button.setOnClickListener(new EasyLevel28ClickListener(this, navigator));
+        day18Button.setOnClickListener(new EasyDaysLevel17Listener(this, interstitialHelper));
 
-        day21Button.setOnClickListener(new EasyRestDayClickListener(this, navigator));
+        day19Button.setOnClickListener(new EasyLevel18ClickListener(this, interstitialHelper));
 
-        day22Button.setOnClickListener(new EasyLevel21ClickListener(this, navigator));
+        day20Button.setOnClickListener(new EasyLevel28ClickListener(this, interstitialHelper));
 
-        day23Button.setOnClickListener(new EasyLevel22ClickListener(this, navigator));
+        day21Button.setOnClickListener(new EasyRestDayClickListener(this, interstitialHelper));
 
-        day24Button.setOnClickListener(new EasyLevel23ClickListener(this, navigator));
+        day22Button.setOnClickListener(new EasyLevel21ClickListener(this, interstitialHelper));
 
-        day25Button.setOnClickListener(new EasyLevel27ClickListener(this, navigator));
+        day23Button.setOnClickListener(new EasyLevel22ClickListener(this, interstitialHelper));
 
-        day26Button.setOnClickListener(new EasyLevel25ClickListener(this, navigator));
+        day24Button.setOnClickListener(new EasyLevel23ClickListener(this, interstitialHelper));
 
-        day27Button.setOnClickListener(new EasyLevel26ClickListener(this, navigator));
+        day25Button.setOnClickListener(new EasyLevel27ClickListener(this, interstitialHelper));
 
-        day28Button.setOnClickListener(new EasyRestDayClickListener2(this, navigator));
+        day26Button.setOnClickListener(new EasyLevel25ClickListener(this, interstitialHelper));
+
+        day27Button.setOnClickListener(new EasyLevel26ClickListener(this, interstitialHelper));
+
+        day28Button.setOnClickListener(new EasyRestDayClickListener2(this, interstitialHelper));
 
     }
 
