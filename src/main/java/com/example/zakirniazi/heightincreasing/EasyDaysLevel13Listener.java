@@ -9,16 +9,16 @@ import android.view.View;
  */
 class EasyDaysLevel13Listener implements View.OnClickListener {
     private final Easy_Days_Activity activity;
-    private final InterstitialAdManager callback;
+    private final InterstitialAdManager adManager;
 
-    EasyDaysLevel13Listener(Easy_Days_Activity act, InterstitialAdManager cb) {
+    EasyDaysLevel13Listener(Easy_Days_Activity act, InterstitialAdManager manager) {
         this.activity = act;
-        this.callback = cb;
+        this.adManager = manager;
     }
 
     @Override
     public void onClick(View v) {
         activity.startActivity(new Intent(activity, Preparing_Activity_easy.class).putExtra("easy_excrsz", 13));
-        callback.show();
+        adManager.show();
     }
 }

@@ -11,16 +11,16 @@ import com.example.zakirniazi.heightincreasing.Days.Rest_Day;
  */
 class EasyDaysRestDayListener implements View.OnClickListener {
     private final Easy_Days_Activity activity;
-    private final InterstitialAdManager callback;
+    private final InterstitialAdManager adManager;
 
-    EasyDaysRestDayListener(Easy_Days_Activity act, InterstitialAdManager cb) {
+    EasyDaysRestDayListener(Easy_Days_Activity act, InterstitialAdManager manager) {
         this.activity = act;
-        this.callback = cb;
+        this.adManager = manager;
     }
 
     @Override
     public void onClick(View v) {
         activity.startActivity(new Intent(activity, Rest_Day.class).putExtra("easy", 0));
-        callback.show();
+        adManager.show();
     }
 }
