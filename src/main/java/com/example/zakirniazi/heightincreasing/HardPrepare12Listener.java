@@ -1,6 +1,5 @@
 package com.example.zakirniazi.heightincreasing;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -17,10 +16,9 @@ class HardPrepare12Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Activity hard_activity = this.hardActivity;
         // startActivity only queues the launch, so show() runs while this screen is still in
         // front.
-        hard_activity.startActivity(new Intent(hard_activity, Preparing_Activity_hard.class).putExtra("hard", 12));
+        this.hardActivity.startActivity(new Intent(this.hardActivity, Preparing_Activity_hard.class).putExtra("hard", 12));
         this.hardActivity.interstitialHelper.show();
     }
 }

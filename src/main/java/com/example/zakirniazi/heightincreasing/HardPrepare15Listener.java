@@ -1,6 +1,5 @@
 package com.example.zakirniazi.heightincreasing;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,8 +12,7 @@ class HardPrepare15Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Activity hard_activity = this.hardActivity;
-        hard_activity.startActivity(new Intent(hard_activity, Preparing_Activity_hard.class).putExtra("hard", 15));
+        this.hardActivity.startActivity(new Intent(this.hardActivity, Preparing_Activity_hard.class).putExtra("hard", 15));
         this.hardActivity.interstitialHelper.show();
     }
 }

@@ -1,6 +1,5 @@
 package com.example.zakirniazi.heightincreasing;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,10 +12,9 @@ class HardPrepare20Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Activity hard_activity = this.hardActivity;
         // "hard" = 20 is the only data Preparing_Activity_hard gets; startActivity returns at
         // once, so show() runs on this screen.
-        hard_activity.startActivity(new Intent(hard_activity, Preparing_Activity_hard.class).putExtra("hard", 20));
+        this.hardActivity.startActivity(new Intent(this.hardActivity, Preparing_Activity_hard.class).putExtra("hard", 20));
         this.hardActivity.interstitialHelper.show();
     }
 }

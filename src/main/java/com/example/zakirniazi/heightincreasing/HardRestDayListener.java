@@ -1,6 +1,5 @@
 package com.example.zakirniazi.heightincreasing;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,10 +14,9 @@ class HardRestDayListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Activity hard_activity = this.hardActivity;
         // Uses the same "hard" key as the preparing listeners, but launches Rest_Day; the
         // interstitialHelper is shown once the launch is queued.
-        hard_activity.startActivity(new Intent(hard_activity, Rest_Day.class).putExtra("hard", 2));
+        this.hardActivity.startActivity(new Intent(this.hardActivity, Rest_Day.class).putExtra("hard", 2));
         this.hardActivity.interstitialHelper.show();
     }
 }

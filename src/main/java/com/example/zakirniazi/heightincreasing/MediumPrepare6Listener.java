@@ -1,6 +1,5 @@
 package com.example.zakirniazi.heightincreasing;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,10 +12,9 @@ class MediumPrepare6Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Activity activity = this.mediumActivity;
         // Wired to the day 5 button, while day 6 uses the "5" listener; onResume swaps mkey5 and
         // mkey6 to match.
-        activity.startActivity(new Intent(activity, Preparing_Activity_medium.class).putExtra("medium", 6));
+        this.mediumActivity.startActivity(new Intent(this.mediumActivity, Preparing_Activity_medium.class).putExtra("medium", 6));
         this.mediumActivity.interstitialHelper.show();
     }
 }
