@@ -17,9 +17,9 @@ public class InterstitialAdManager {
 	
 	private com.google.android.gms.ads.InterstitialAd createInterstitial(Context context) {
 		com.google.android.gms.ads.InterstitialAd result = new com.google.android.gms.ads.InterstitialAd(context);
-		// useAltText is only read here. Flipping it changes the unit of the next interstitial
+		// useSecondAdUnit is only read here. Flipping it changes the unit of the next interstitial
 		// created, not the current one.
-		result.setAdUnitId(!useAltText ? context.getResources().getString(R.string.interstitial_one) 
+		result.setAdUnitId(!useSecondAdUnit ? context.getResources().getString(R.string.interstitial_one) 
 			         : context.getResources().getString(R.string.interstitial_two));
 			result.setAdListener(new InterstitialLoadListener(this));
 		return result; }
@@ -39,7 +39,7 @@ public class InterstitialAdManager {
 		if (interstitial != null && interstitial.isLoaded()) interstitial.show();
 		else reload(); }
 	
-    boolean useAltText = false;
+    boolean useSecondAdUnit = false;
     private com.google.android.gms.ads.InterstitialAd interstitial;
     private Context context;
 }

@@ -6,7 +6,7 @@ class InterstitialLoadListener extends com.google.android.gms.ads.AdListener {
 		this.adManager = adManager; }
 
 	/**
-	 * Replaces the interstitial through reload(), which reads useAltText again when choosing the
+	 * Replaces the interstitial through reload(), which reads useSecondAdUnit again when choosing the
 	 * ad unit.
 	 */
 	@Override public void onAdClosed() {
@@ -15,7 +15,7 @@ class InterstitialLoadListener extends com.google.android.gms.ads.AdListener {
     @Override public void onAdFailedToLoad(int errorCode) {}
 
 	// Switches the ad unit that the next interstitial uses.
-	@Override public void onAdLoaded() { adManager.useAltText = !adManager.useAltText; }
+	@Override public void onAdLoaded() { adManager.useSecondAdUnit = !adManager.useSecondAdUnit; }
 
 	final InterstitialAdManager adManager;
 }

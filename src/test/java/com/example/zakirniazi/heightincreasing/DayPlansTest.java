@@ -75,13 +75,13 @@ public class DayPlansTest {
     /** Every day button opens its preview index (or the rest day) and shows the interstitial. */
     static void checkDays(int level, Activity list, InterstitialAdManager ads, String restExtra, int rest) {
         for (int d = 1; d <= 28; d++) {
-            boolean unit = ads.useAltText;
+            boolean unit = ads.useSecondAdUnit;
             Intent next = tap(list, id(BUTTON[level] + d));
             boolean isRest = INDEX[d - 1] < 0;
             assertEquals("day " + d, (isRest ? Rest_Day.class : PREVIEW[level]).getName(), next.getComponent().getClassName());
             assertEquals("day " + d, isRest ? rest : INDEX[d - 1], next.getIntExtra(isRest ? restExtra : EXTRA[level], -1));
             // A shown interstitial closes, reloads and, loaded, swaps the ad unit of the next one.
-            assertNotEquals("day " + d + " shows the interstitial", unit, ads.useAltText);
+            assertNotEquals("day " + d + " shows the interstitial", unit, ads.useSecondAdUnit);
         }
     }
 
