@@ -1,12 +1,11 @@
 package com.example.zakirniazi.heightincreasing;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 /**
  * Opens the hard preparing screen with 12 under "hard", then calls show() on the owning activity's
- * tracker.
+ * interstitialHelper.
  */
 class HardPrepare12Listener implements View.OnClickListener {
     final Hard_Activity hardActivity;
@@ -17,10 +16,9 @@ class HardPrepare12Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Activity hard_activity = this.hardActivity;
         // startActivity only queues the launch, so show() runs while this screen is still in
         // front.
-        hard_activity.startActivity(new Intent(hard_activity, Preparing_Activity_hard.class).putExtra("hard", 12));
-        this.hardActivity.sessionTracker.show();
+        this.hardActivity.startActivity(new Intent(this.hardActivity, Preparing_Activity_hard.class).putExtra("hard", 12));
+        this.hardActivity.interstitialHelper.show();
     }
 }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -47,7 +48,7 @@ public class Medium_Activity extends android.support.v7.app.AppCompatActivity {
    Button day27Button;
    Button day28Button;
 
-    InterstitialAdManager clickHelper;
+    InterstitialAdManager interstitialHelper;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -57,15 +58,15 @@ public class Medium_Activity extends android.support.v7.app.AppCompatActivity {
         // null, and the calls below then throw.
         setContentView(R.layout.medium_days);
 
-        // Listeners read clickHelper when clicked, not when built, so it only has to be set before
-        // the first click can happen.
-        this.clickHelper = new InterstitialAdManager(this);
+        // Listeners read interstitialHelper when clicked, not when built, so it only has to be set
+        // before the first click can happen.
+        this.interstitialHelper = new InterstitialAdManager(this);
 
         Window window = getWindow();
-        // Keep these raw flag values and their order as they are; setStatusBarColor below depends
+        // Keep these flags and their order as they are; setStatusBarColor below depends
         // on the window's bar flags.
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor exists only from API 21; older devices keep the default bar colour.
         if (Build.VERSION.SDK_INT >= 21) {
             window.setStatusBarColor(android.support.v4.content.ContextCompat.getColor(this, R.color.colorBarDark));

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
@@ -14,6 +15,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -34,31 +36,30 @@ public class Start_activity
      */
     public boolean onNavigationItemSelected(MenuItem paramMenuItem)
     {
-        int i = paramMenuItem.getItemId();
-        if (i == R.id.more) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
+        int id = paramMenuItem.getItemId();
+        if (id == R.id.more) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
         }
-        else if (i == R.id.rate)
+        else if (id == R.id.rate)
         {
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.heightincreaseexercise.workout.tallerexercise");
-            startActivity(new Intent("android.intent.action.VIEW", uri));
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
-        else if (i == R.id.share)
+        else if (id == R.id.share)
         {
             // Plain text goes through a chooser, so the user picks the target app on each share.
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", "Increase Your Height Within 30 days Workout\n\nhttps://play.google.com/store/apps/details?id=com.example.heightincreaseexercise.workout.tallerexercise");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "Increase Your Height Within 30 days Workout\n\nhttps://play.google.com/store/apps/details?id=com.example.heightincreaseexercise.workout.tallerexercise");
             Intent chooser = Intent.createChooser(shareIntent, "Share App Via");
             startActivity(chooser);
         }
-        else if (i == R.id.exit)
+        else if (id == R.id.exit)
         {
             // Exit shows the rating dialog rather than finishing the activity here.
             new RatingDialog(this).show();
         }
-        // 8388611 is Gravity.START
-        ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout)findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -67,9 +68,9 @@ public class Start_activity
         DrawerLayout localDrawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
         // Back goes to the start-edge drawer first; the rating dialog shows only when this check
         // fails.
-        if (localDrawerLayout.isDrawerOpen(8388611))
+        if (localDrawerLayout.isDrawerOpen(GravityCompat.START))
         {
-            localDrawerLayout.closeDrawer(8388611);
+            localDrawerLayout.closeDrawer(GravityCompat.START);
             return;
         }
         new RatingDialog(this).show();
@@ -88,11 +89,9 @@ public class Start_activity
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Window localWindow = getWindow();
-        // 67108864 is FLAG_TRANSLUCENT_STATUS and Integer.MIN_VALUE is
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS; both settings are needed for the status bar colour to
-        // apply.
-        localWindow.clearFlags(67108864);
-        localWindow.addFlags(Integer.MIN_VALUE);
+        // Both settings are needed for the status bar colour to apply.
+        localWindow.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        localWindow.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor exists only from API 21, so older devices keep the default bar colour.
         if (Build.VERSION.SDK_INT >= 21) {
             localWindow.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBarDark));
@@ -117,7 +116,6 @@ public class Start_activity
 
     public boolean onOptionsItemSelected(MenuItem paramMenuItem)
     {
-        paramMenuItem.getItemId();
         return super.onOptionsItemSelected(paramMenuItem);
     }
 }
