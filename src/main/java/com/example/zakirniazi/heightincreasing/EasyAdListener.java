@@ -1,5 +1,7 @@
 package com.example.zakirniazi.heightincreasing;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -32,8 +34,7 @@ class EasyAdListener
 
     public void onAdLoaded()
     {
-        // 0 is View.VISIBLE.
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
     }
 
     public void onAdOpened() {}
