@@ -71,7 +71,7 @@ public class Preparing_Activity_medium extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor exists only from API 21, so older devices keep their default bar
         // colour. The flag calls above still run on those devices.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(ContextCompat.getColor(Preparing_Activity_medium.this, R.color.colorBarDark));
         }
         toolbarText = (AppCompatTextView) findViewById(R.id.toolbar_text);
