@@ -93,7 +93,7 @@ public class Preparing_Activity_hard extends AppCompatActivity {
 
         // The id adView_preparing_easy must exist in activity_preparing_. If it does not, mAdView
         // is null and loadAd throws before any other view is bound.
-        AdView mAdView = (AdView) findViewById(R.id.adView_preparing_easy);
+        AdView mAdView = findViewById(R.id.adView_preparing_easy);
         final AdRequest adRequest = new AdRequest.Builder().build();
         // The request starts loading before the listener is attached. The listener gets the same
         // view and request objects that are in use here.
