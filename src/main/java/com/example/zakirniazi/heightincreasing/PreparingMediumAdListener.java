@@ -25,7 +25,7 @@ class PreparingMediumAdListener extends com.google.android.gms.ads.AdListener {
     @Override public void onAdFailedToLoad(int errorCode) { }
     @Override public void onAdLeftApplication() { }
     /**
-     * Only d() makes adView visible.
+     * Only onAdLoaded() makes adView visible.
      */
     @Override public void onAdLoaded() { adView.setVisibility(View.VISIBLE); }
     @Override public void onAdOpened() { }
