@@ -21,7 +21,7 @@ class CountdownF1 extends CountDownTimer {
 
         // Integer division rounds down, so 2999 ms left shows "2"; the label shows whole seconds
         // still remaining.
-        long d = millisUntilFinished / 1000;
-        owner.host.counterText.setText(d + "");
+        long seconds = millisUntilFinished / 1000;
+        owner.host.counterText.setText(seconds + "");
     }
 }

@@ -20,7 +20,7 @@ class CountdownF2 extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
 
         // Dividing by 1000 drops the fraction, so 5999 ms remaining displays as "5", never as "6".
-        long d = millisUntilFinished / 1000;
-        owner.host.counterText.setText(d + "");
+        long seconds = millisUntilFinished / 1000;
+        owner.host.counterText.setText(seconds + "");
     }
 }

@@ -21,7 +21,7 @@ class CountdownF3 extends CountDownTimer {
 
         // Milliseconds become whole seconds by truncation; for example 4200 ms remaining shows "4"
         // on the counter.
-        long d = millisUntilFinished / 1000;
-        owner.host.counterText.setText(d + "");
+        long seconds = millisUntilFinished / 1000;
+        owner.host.counterText.setText(seconds + "");
     }
 }

@@ -21,7 +21,7 @@ class CountdownF4 extends CountDownTimer {
 
         // Whole seconds left, rounded down: 3750 ms remaining becomes 3, so the counter reads "3"
         // here.
-        long d = millisUntilFinished / 1000;
-        owner.host.counterText.setText(d + "");
+        long seconds = millisUntilFinished / 1000;
+        owner.host.counterText.setText(seconds + "");
     }
 }

@@ -21,7 +21,7 @@ class CountdownF5 extends CountDownTimer {
 
         // Integer division by 1000 gives whole seconds remaining, rounding down; 6999 ms shows "6"
         // on the counter.
-        long d = millisUntilFinished / 1000;
-        owner.host.counterText.setText(d + "");
+        long seconds = millisUntilFinished / 1000;
+        owner.host.counterText.setText(seconds + "");
     }
 }

@@ -18,8 +18,8 @@ class CountdownTimer16 extends CountDownTimer {
         owner.host.counterText.setText((new StringBuilder()).append(l).append("").toString());
     }
 
-    CountdownTimer16(ExercisePageListener2 owner, long l, long l1) {
-        super(l, l1);
+    CountdownTimer16(ExercisePageListener2 owner, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.owner = owner;
     }
 }

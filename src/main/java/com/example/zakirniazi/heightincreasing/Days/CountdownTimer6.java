@@ -18,8 +18,8 @@ class CountdownTimer6 extends CountDownTimer {
         owner.host.counterText.setText((new StringBuilder()).append(l).append("").toString());
     }
 
-    CountdownTimer6(ExercisePageListener2 owner, long l, long l1) {
-        super(l, l1);
+    CountdownTimer6(ExercisePageListener2 owner, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.owner = owner;
     }
 }

@@ -8,8 +8,8 @@ import android.os.CountDownTimer;
  */
 class DayFourCountdownTimer extends CountDownTimer {
     final ExercisePageListener2 host;
-    DayFourCountdownTimer(ExercisePageListener2 host, long momentsInFuture, long countDownInterval){
-        super(momentsInFuture,countDownInterval);
+    DayFourCountdownTimer(ExercisePageListener2 host, long millisInFuture, long countDownInterval){
+        super(millisInFuture,countDownInterval);
         this.host=host;
     }
     @Override

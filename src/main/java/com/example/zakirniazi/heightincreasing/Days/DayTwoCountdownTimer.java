@@ -7,8 +7,8 @@ import android.os.CountDownTimer;
  */
 class DayTwoCountdownTimer extends CountDownTimer {
     final ExercisePageListener2 host;
-    DayTwoCountdownTimer(ExercisePageListener2 host, long momentsInFuture, long countDownInterval){
-        super(momentsInFuture,countDownInterval);
+    DayTwoCountdownTimer(ExercisePageListener2 host, long millisInFuture, long countDownInterval){
+        super(millisInFuture,countDownInterval);
         this.host=host;
     }
     @Override

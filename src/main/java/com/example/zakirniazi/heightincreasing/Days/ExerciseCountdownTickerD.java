@@ -4,8 +4,8 @@ import android.os.CountDownTimer;
 
 class ExerciseCountdownTickerD extends CountDownTimer {
     final ExercisePageListener2 pageListener;
-    ExerciseCountdownTickerD(ExercisePageListener2 exercisepagelistener2, long l, long l1) {
-        super(l, l1);
+    ExerciseCountdownTickerD(ExercisePageListener2 exercisepagelistener2, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         pageListener = exercisepagelistener2;
     }
 
@@ -16,9 +16,9 @@ class ExerciseCountdownTickerD extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         // Truncates to whole seconds, so 4999 ms remaining shows as 4 and 999 ms as 0.
-        long delay = l / 1000L;
-        pageListener.host.counterText.setText((new StringBuilder()).append("").append(delay).toString());
+        long seconds = millisUntilFinished / 1000L;
+        pageListener.host.counterText.setText((new StringBuilder()).append("").append(seconds).toString());
     }
 }
