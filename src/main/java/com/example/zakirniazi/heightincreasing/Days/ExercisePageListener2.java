@@ -160,7 +160,7 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
         // The count of the page left behind stops here; a timed page below starts its own.
         if (host.countDownTimer != null) host.countDownTimer.cancel();
         // The existing comments count levels from 1, so mediumLevel N is "medium N+1". A level
-        // outside 0 to 23 matches no branch, and then only exerciseIndex and currentPosition change.
+        // outside 0 to 23 matches no branch, and then only exerciseIndex and count change.
         if (host.mediumLevel == 0) {
             // The dialog check is a separate if, not part of the chain below. Page 4 therefore
             // also runs through the view branches and ends in the final else.
@@ -1091,11 +1091,11 @@ class ExercisePageListener2 implements ViewPager.OnPageChangeListener {
                 host.playImage.setVisibility(View.INVISIBLE);
             }
         }
-        // The pre-increment sits inside the log call, so host.currentPosition goes up by one on
+        // The pre-increment sits inside the log call, so host.count goes up by one on
         // every page selection. Removing or rewriting this log line would also stop the counter.
-        Log.d("myPos", String.valueOf(++host.currentPosition));
+        Log.d("myPos", String.valueOf(++host.count));
 
-        if(host.currentPosition%5==0){
+        if(host.count%5==0){
     }
 
 }

@@ -63,7 +63,7 @@ public class For_Checking_medium extends AppCompatActivity {
     TextView counterText;
     ImageView playImage;
     int mediumLevel;
-    int currentPosition = 0;
+    int count = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
