@@ -3,23 +3,23 @@ package com.example.zakirniazi.heightincreasing.Days;
 import android.os.CountDownTimer;
 
 /**
- * Writes the remaining seconds to host.host.counterText on each tick and FINISH on completion.
+ * Writes the remaining seconds to owner.host.counterText on each tick and FINISH on completion.
  */
 class DayFiveCountdownTimer extends CountDownTimer {
-    final ExercisePageListener host;
-    DayFiveCountdownTimer(ExercisePageListener host, long millisInFuture, long countDownInterval){
+    final ExercisePageListener owner;
+    DayFiveCountdownTimer(ExercisePageListener owner, long millisInFuture, long countDownInterval){
         super(millisInFuture,countDownInterval);
-        this.host=host;
+        this.owner=owner;
     }
     @Override
     public void onFinish() {
-        host.host.counterText.setText("FINISH");
+        owner.host.counterText.setText("FINISH");
 
     }
     @Override
     public void onTick(long millisUntilFinished) {
         // Integer division drops the remainder, so 2999 ms becomes 2.
         long seconds  = millisUntilFinished / 1000;
-        host.host.counterText.setText(seconds + "");
+        owner.host.counterText.setText(seconds + "");
     }
 }

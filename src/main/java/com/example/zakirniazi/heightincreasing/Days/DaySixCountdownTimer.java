@@ -3,23 +3,23 @@ package com.example.zakirniazi.heightincreasing.Days;
 import android.os.CountDownTimer;
 
 /**
- * Shows the remaining seconds in host.host.counterText on each tick, then FINISH when time is up.
+ * Shows the remaining seconds in owner.host.counterText on each tick, then FINISH when time is up.
  */
 class DaySixCountdownTimer extends CountDownTimer {
-    final ExercisePageListener host;
-    DaySixCountdownTimer(ExercisePageListener host, long millisInFuture, long countDownInterval){
+    final ExercisePageListener owner;
+    DaySixCountdownTimer(ExercisePageListener owner, long millisInFuture, long countDownInterval){
         super(millisInFuture,countDownInterval);
-        this.host=host;
+        this.owner=owner;
     }
     @Override
     public void onFinish() {
-        host.host.counterText.setText("FINISH");
+        owner.host.counterText.setText("FINISH");
 
     }
     @Override
     public void onTick(long millisUntilFinished) {
         // Truncates, so 1999 ms left displays 1.
         long seconds  = millisUntilFinished / 1000;
-        host.host.counterText.setText(seconds + "");
+        owner.host.counterText.setText(seconds + "");
     }
 }

@@ -3,24 +3,24 @@ package com.example.zakirniazi.heightincreasing.Days;
 import android.os.CountDownTimer;
 
 /**
- * Shows the remaining seconds in host.host.counterText on each tick, then the text FINISH at the
+ * Shows the remaining seconds in owner.host.counterText on each tick, then the text FINISH at the
  * end.
  */
 class DayThreeCountdownTimer extends CountDownTimer {
-    final ExercisePageListener host;
-    DayThreeCountdownTimer(ExercisePageListener host, long millisInFuture, long countDownInterval){
+    final ExercisePageListener owner;
+    DayThreeCountdownTimer(ExercisePageListener owner, long millisInFuture, long countDownInterval){
         super(millisInFuture,countDownInterval);
-        this.host=host;
+        this.owner=owner;
     }
     @Override
     public void onFinish() {
-        host.host.counterText.setText("FINISH");
+        owner.host.counterText.setText("FINISH");
 
     }
     @Override
     public void onTick(long millisUntilFinished) {
         // Truncating division, so 999 ms left shows as 0.
         long seconds  = millisUntilFinished / 1000;
-        host.host.counterText.setText(seconds + "");
+        owner.host.counterText.setText(seconds + "");
     }
 }
